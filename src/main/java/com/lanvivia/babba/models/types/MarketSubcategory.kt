@@ -120,7 +120,7 @@ enum class MarketSubcategory(@StringRes val strResId: Int) {
 
     /**
      * Returns string resource ids of brand names for this subcategory, in the order listed. An
-     * empty list means no brands are offered for it; ALL always gets one. A brand id can recur
+     * empty list means no brands are offered for it; ALL always gets none. A brand id can recur
      * across subcategories, so merging lists from several subcategories yields duplicates unless
      * they are removed.
      */

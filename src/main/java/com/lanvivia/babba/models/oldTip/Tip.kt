@@ -1,0 +1,3 @@
+package com.lanvivia.babba.models.oldTip
+
+data class Tip(val content: String, val guide: String)

@@ -1,0 +1,3 @@
+package com.lanvivia.babba.models.oldTip
+
+data class TipCategory(val name: String, val sections: List<TipSection>)

@@ -1,0 +1,7 @@
+package com.lanvivia.babba.models.types
+
+enum class Gender {
+    MALE,
+    FEMALE,
+    UNKNOWN
+}

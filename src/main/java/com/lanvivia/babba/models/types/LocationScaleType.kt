@@ -1,0 +1,7 @@
+package com.lanvivia.babba.models.types
+
+enum class LocationScaleType {
+    VILLAGE_CITY,
+    STATE,
+    COUNTRY
+}

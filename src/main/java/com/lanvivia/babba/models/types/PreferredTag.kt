@@ -1,0 +1,10 @@
+package com.lanvivia.babba.models.types
+
+enum class PreferredTag {
+    TOY,
+    BOOK,
+    CLOTHES,
+    FEEDING,
+    OUTING,
+    FURNITURE
+}
