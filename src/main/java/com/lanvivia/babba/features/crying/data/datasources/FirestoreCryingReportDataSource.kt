@@ -161,6 +161,7 @@ class FirestoreCryingReportDataSource @Inject constructor() {
             // as Double.
             val cryingPortion = doc["cryingPortion"] as Number
             val intonationType = doc["intonationType"] as String?
+            val birdType = doc["badge"] as String?
             val maxDecibel = doc["maxDecibel"] as String
             val melImageUri = doc["melImageUri"] as String
             val memo = doc["memo"] as String? ?: ""
@@ -174,10 +175,10 @@ class FirestoreCryingReportDataSource @Inject constructor() {
                 null
             } else {
                 CryingReport(
-                    reportId = reportId,
+                    id = reportId,
                     cryingPortion = cryingPortion,
                     intonationType = intonationType,
-                    null,
+                    birdType = birdType,
                     maxDecibel = maxDecibel,
                     melImageUri = melImageUri,
                     memo = memo,
