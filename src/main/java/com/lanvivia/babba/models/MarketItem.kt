@@ -118,7 +118,7 @@ data class MarketItem(
                 val resaleType = documentSnapshot["resaleType"]?.let { MarketItemResaleType.valueOf(it.toString()) }
                     ?: MarketItemResaleType.USED
                 val locationInfo = (documentSnapshot["location"] as? Map<String, Any>)?.let { LocationInfo.from(it) }
-                val preferredTags = (documentSnapshot["preferredTags"] as? List<PreferredTag> ?: emptyList())
+                val preferredTags = (documentSnapshot["preferredTags"] as? List<String>)?.map { PreferredTag.valueOf(it) } ?: emptyList()
 
                 // chatRoomCount is not set here and keeps its default of 0. fetchChatRoomCount
                 // returns the count for this id.

@@ -176,12 +176,12 @@ data class UserInfo(
                             e.printStackTrace()
                             return null
                         } as? Boolean,
-                        try {
+                        (try {
                             documentSnapshot["preferredTags"]
                         } catch (e: Exception) {
                             e.printStackTrace()
                             return null
-                        } as? List<PreferredTag> ?: emptyList(),
+                        } as? List<String>)?.map { PreferredTag.valueOf(it) } ?: emptyList(),
                         run {
                             val pl = try {
                                 documentSnapshot["predefinedLocations"]

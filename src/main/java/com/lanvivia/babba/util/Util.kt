@@ -41,7 +41,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 
 fun buildUploadFileName(): String {
-    val format = SimpleDateFormat("yyyyMMDDHHmmss")
+    val format = SimpleDateFormat("yyyyMMddHHmmss")
     val time = Calendar.getInstance().time
     // Signed-in users get their uid as a prefix. Otherwise the time stamp alone names the file.
     return when (val uid = FirebaseAuth.getInstance().currentUser?.uid) {
@@ -150,6 +150,7 @@ fun getTimestamp(forFile: Boolean = false): String {
 fun convertTimestampToDate(timestamp: String): Date {
     @SuppressLint("SimpleDateFormat")
     val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    sdf.timeZone = TimeZone.getTimeZone("UTC")
     // This expects the default output of getTimestamp(). Any other shape throws a ParseException.
     return sdf.parse(timestamp)
 }
@@ -197,7 +198,8 @@ fun setMessageTimeFormat(context: Context, time: Long): String {
     return amPm + " " +
             String.format(
                 context.getString(R.string.time_format_hour),
-                messageCalendar.get(Calendar.HOUR_OF_DAY),
+                // 12-hour clock after AM/PM: hour 0 is shown as 12
+                messageCalendar.get(Calendar.HOUR).let { if (it == 0) 12 else it },
                 messageCalendar.get(Calendar.MINUTE)
             )
 }

@@ -55,9 +55,9 @@ data class LocationInfo(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // label may be null, so it is read back without !!.
         parcel.writeString(label)
-        // writeValue writes a type tag before the value, so a null geoPoint survives the round
-        // trip. readValue needs a class loader to rebuild it.
-        parcel.writeValue(geoPoint)
+        // GeoPoint is not Parcelable, so it travels as its two coordinates; writeValue's type tag
+        // lets a null geoPoint survive the round trip.
+        parcel.writeValue(geoPoint?.let { doubleArrayOf(it.latitude, it.longitude) })
         parcel.writeString(addressRoad)
         parcel.writeString(addressRoadFull)
         parcel.writeString(addressOld)
@@ -76,7 +76,7 @@ data class LocationInfo(
             override fun createFromParcel(parcel: Parcel): LocationInfo {
                 return LocationInfo(
                     parcel.readString(),
-                    parcel.readValue(LocationInfo::class.java.classLoader) as GeoPoint?,
+                    (parcel.readValue(LocationInfo::class.java.classLoader) as DoubleArray?)?.let { GeoPoint(it[0], it[1]) },
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readString()!!,

@@ -3,7 +3,9 @@ package com.lanvivia.babba.old.modules.datastore
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.lanvivia.babba.models.market.PredefinedLocationType
 import com.lanvivia.babba.util.extensions.getValueFlow
 import com.lanvivia.babba.util.extensions.setValue
@@ -33,7 +35,7 @@ class UserPreferenceManager @Inject constructor(
         // The enum is stored by its name, so renaming a PredefinedLocationType constant breaks
         // reading older saved values.
         dataStore.setValue(
-            PreferencesKeys.stringKey(KEY_PREDEFINED_LOCATION),
+            stringPreferencesKey(KEY_PREDEFINED_LOCATION),
             value.name
         )
     }
@@ -44,7 +46,7 @@ class UserPreferenceManager @Inject constructor(
      */
     override suspend fun getLastPredefinedLocation(): SharedFlow<PredefinedLocationType> {
         return dataStore.getValueFlow(
-            key = PreferencesKeys.stringKey(KEY_PREDEFINED_LOCATION),
+            key = stringPreferencesKey(KEY_PREDEFINED_LOCATION),
             defaultValue = PredefinedLocationType.NONE.name,
         )
             .map { PredefinedLocationType.valueOf(it) }
@@ -53,14 +55,14 @@ class UserPreferenceManager @Inject constructor(
 
     override suspend fun setLastCustomLocationIndex(value: Int) {
         dataStore.setValue(
-            PreferencesKeys.intKey(KEY_CUSTOM_LOCATION_INDEX),
+            intPreferencesKey(KEY_CUSTOM_LOCATION_INDEX),
             value,
         )
     }
 
     override suspend fun getLastCustomLocationIndex(): SharedFlow<Int> {
         return dataStore.getValueFlow(
-            key = PreferencesKeys.intKey(KEY_CUSTOM_LOCATION_INDEX),
+            key = intPreferencesKey(KEY_CUSTOM_LOCATION_INDEX),
             defaultValue = USER_LOCATION_DEFAULT_INDEX
         )
             .shareIn(externalScope, SharingStarted.Eagerly, 1)
@@ -68,7 +70,7 @@ class UserPreferenceManager @Inject constructor(
 
     override suspend fun setMarketLocationGuideVisited(hasVisited: Boolean) {
         dataStore.setValue(
-            PreferencesKeys.booleanKey(KEY_MARKET_LOCATION_GUIDE_VISITED),
+            booleanPreferencesKey(KEY_MARKET_LOCATION_GUIDE_VISITED),
             hasVisited
         )
     }
@@ -78,28 +80,28 @@ class UserPreferenceManager @Inject constructor(
      */
     override suspend fun hasMarketLocationGuideVisited(): Flow<Boolean> {
         return dataStore.getValueFlow(
-            PreferencesKeys.booleanKey(KEY_MARKET_LOCATION_GUIDE_VISITED),
+            booleanPreferencesKey(KEY_MARKET_LOCATION_GUIDE_VISITED),
             false
         )
     }
 
     override suspend fun setOnboardingVisited(hasVisited: Boolean) {
         dataStore.setValue(
-            PreferencesKeys.booleanKey(KEY_HAS_ONBOARDING_VISITED),
+            booleanPreferencesKey(KEY_HAS_ONBOARDING_VISITED),
             hasVisited
         )
     }
 
     override suspend fun hasOnboardingVisited(): Flow<Boolean> {
         return dataStore.getValueFlow(
-            PreferencesKeys.booleanKey(KEY_HAS_ONBOARDING_VISITED),
+            booleanPreferencesKey(KEY_HAS_ONBOARDING_VISITED),
             false
         )
     }
 
     override suspend fun setMarketEventPopupVisibility(value: Boolean) {
         dataStore.setValue(
-            PreferencesKeys.booleanKey(KEY_MARKET_MAIN_EVENT_VISIBILITY),
+            booleanPreferencesKey(KEY_MARKET_MAIN_EVENT_VISIBILITY),
             value,
         )
     }
@@ -109,7 +111,7 @@ class UserPreferenceManager @Inject constructor(
      */
     override suspend fun getMarketEventPopupVisibility(): Flow<Boolean> {
         return dataStore.getValueFlow(
-            PreferencesKeys.booleanKey(KEY_MARKET_MAIN_EVENT_VISIBILITY),
+            booleanPreferencesKey(KEY_MARKET_MAIN_EVENT_VISIBILITY),
             true
         )
     }

@@ -66,10 +66,10 @@ class SectionCryingAnalyzeReason @JvmOverloads constructor(
         // Only the start margin is reset to 0; top, end and bottom keep their current values, or
         // fall back to 0 when the params are not MarginLayoutParams.
         binding.reasonText.setMargins(
-            marginStart = 0,
-            marginTop = (binding.reasonText.layoutParams as? MarginLayoutParams)?.topMargin ?: 0,
-            marginEnd = (binding.reasonText.layoutParams as? MarginLayoutParams)?.rightMargin ?: 0,
-            marginBottom = (binding.reasonText.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0,
+            left = 0,
+            top = (binding.reasonText.layoutParams as? MarginLayoutParams)?.topMargin ?: 0,
+            right = (binding.reasonText.layoutParams as? MarginLayoutParams)?.rightMargin ?: 0,
+            bottom = (binding.reasonText.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0,
         )
         binding.reasonImage.visibility = View.GONE
     }

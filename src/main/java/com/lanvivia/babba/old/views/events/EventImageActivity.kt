@@ -33,7 +33,7 @@ class EventImageActivity : AppCompatActivity() {
 
         // When both extras are present, this load runs after the resource and can replace it.
         intent.getStringExtra(ARG_IMG_URL)?.also {
-            setFirebaseStorageImage(binding.image, null, it)
+            binding.image.setFirebaseStorageImage(null, it)
         }
 
     }

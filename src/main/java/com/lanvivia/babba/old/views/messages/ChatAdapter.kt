@@ -170,7 +170,7 @@ class ChatAdapter(
                 setGlideChatImage(context, link, imageview)
             }
             MessageStatus.ERROR -> {
-                setImageRes(imageview, R.drawable.ic_thumbnail_default_large)
+                imageview.setImageRes(R.drawable.ic_thumbnail_default_large)
             }
             else -> {
                 // Other statuses show the default thumbnail through Glide rather than
@@ -216,8 +216,8 @@ class ChatAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Message) {
             setProfileImage(
-                profileImage = binding.profileImage,
-                imagePath = oppositeUserInfo?.photo
+                view = binding.profileImage,
+                url = oppositeUserInfo?.photo
             )
             binding.message.text = item.content
             binding.time.text =
@@ -273,7 +273,7 @@ class ChatAdapter(
         val binding: ItemMessageImageReceiverBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Message) {
-            setProfileImage(profileImage = binding.profileImage, imagePath = oppositeUserInfo?.photo)
+            setProfileImage(view = binding.profileImage, url = oppositeUserInfo?.photo)
             showImageMessage(imageview = binding.message, item = item)
             binding.time.text =
                 getTime(

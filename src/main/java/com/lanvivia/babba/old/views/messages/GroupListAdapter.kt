@@ -57,7 +57,7 @@ class GroupListAdapter(
             // Uses only the first photo, and an empty list throws. When photos is null the
             // thumbnail is not reset, so a recycled holder keeps its previous image.
             item.product?.photos?.let { photos ->
-                binding.thumbnail.setMarketImageFromFirebase(photos[0]["thumbnail"])
+                setMarketImageFromFirebase(binding.thumbnail, photos[0]["thumbnail"])
             }
 
             // A missing "content" entry shows the text "null", since toString is called on the

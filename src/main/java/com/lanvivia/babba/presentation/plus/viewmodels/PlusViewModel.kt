@@ -31,7 +31,7 @@ class PlusViewModel @Inject constructor(
         const val MAX_FREE_ANALYZE_COUNT = 3
     }
 
-    private val _activeItems = inAppPurchaseRepo.getActiveItems().asLiveData()
+    private val _activeItems = inAppPurchaseRepo.activeItems.asLiveData()
     private val _reports = MutableLiveData<ArrayList<CryingReport>>(arrayListOf())
     /**
      * Counts the analyses left today, starting from local midnight. HOUR 0 with AM gives 00:00.
@@ -72,7 +72,7 @@ class PlusViewModel @Inject constructor(
 
     suspend fun fetchReports() {
         // Without a uid the reports stay unchanged.
-        userInfo.uid?.let { userUid ->
+        userInfo.getUid()?.let { userUid ->
             cryingReportRepo.fetchReports(userUid).apply {
                 // postValue is needed because initialize runs this on the IO dispatcher. Copying
                 // gives observers a new list instance.

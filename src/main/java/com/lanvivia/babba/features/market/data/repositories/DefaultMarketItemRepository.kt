@@ -83,9 +83,9 @@ class DefaultMarketItemRepository @Inject constructor(
         firestoreDataSource.convertToReserved(itemId)
     }
     /**
-     * Only the sold-out change also records a buyer, so the buyer UID must be known at this point.
+     * Only the sold-out change also records a buyer; with no buyer chosen it is recorded as null.
      */
-    override suspend fun convertToSoldOut(itemId: String, buyerUid: String) {
+    override suspend fun convertToSoldOut(itemId: String, buyerUid: String?) {
         firestoreDataSource.convertToSoldOut(itemId, buyerUid)
     } // 판매완료 (buyer uid 필요)
     override suspend fun convertToRemoved(itemId: String) {

@@ -139,9 +139,9 @@ class EventBreadActivity : AppCompatActivity() {
 
         // Both banners are center-cropped: the image keeps its aspect ratio, fills the view and
         // has any overflow cut off.
-        setImageRes(binding.imageTop, R.drawable.banner_full_event_bread_top_200,
+        binding.imageTop.setImageRes(R.drawable.banner_full_event_bread_top_200,
             RequestOptions().transform(CenterCrop()))
-        setImageRes(binding.imageMiddle, R.drawable.banner_full_event_bread_middle,
+        binding.imageMiddle.setImageRes(R.drawable.banner_full_event_bread_middle,
             RequestOptions().transform(CenterCrop()))
     }
 

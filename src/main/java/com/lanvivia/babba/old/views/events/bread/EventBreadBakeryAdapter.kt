@@ -44,7 +44,7 @@ class EventBreadBakeryAdapter(
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         val item = dataSet[position]
 
-        setImageRes(viewHolder.image, item.imageResId)
+        viewHolder.image.setImageRes(item.imageResId)
         viewHolder.breadName.text = item.bread
         viewHolder.bakery.text = item.name
         viewHolder.address.text = item.address

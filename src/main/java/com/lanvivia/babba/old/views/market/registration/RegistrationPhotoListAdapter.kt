@@ -52,7 +52,7 @@ class RegistrationPhotoListAdapter(private val listener: OnItemClickListener, pr
     inner class ViewHolder(private val binding: ItemRegistrationPhotoBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(photo: String, position: Int) {
             try {
-                binding.photo.setGlideUriImage(photo)
+                setGlideUriImage(binding.photo, photo)
             } catch (e: StorageException) {
                 Glide.with(binding.photo.context.applicationContext)
                     .load(R.drawable.ic_thumbnail_default_large)

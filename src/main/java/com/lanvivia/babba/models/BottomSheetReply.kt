@@ -1,0 +1,5 @@
+package com.lanvivia.babba.models
+
+enum class BottomSheetReply {
+    YES, NO
+}

@@ -1,0 +1,5 @@
+package com.lanvivia.babba.models.chat.types
+
+enum class MessageStatus {
+    SENDING, SUCCESS, ERROR
+}

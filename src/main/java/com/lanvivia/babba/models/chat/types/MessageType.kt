@@ -1,0 +1,5 @@
+package com.lanvivia.babba.models.chat.types
+
+enum class MessageType {
+    TEXT, IMAGE, NOTIFICATION, DATELINE
+}

@@ -1,0 +1,5 @@
+package com.lanvivia.babba.models.location.types
+
+enum class LocationType {
+    HOME, HOMETOWN, CUSTOM_LOCATION
+}

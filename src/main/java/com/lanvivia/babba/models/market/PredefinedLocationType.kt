@@ -1,0 +1,5 @@
+package com.lanvivia.babba.models.market
+
+enum class PredefinedLocationType {
+    NONE, HOME, HOMETOWN
+}
