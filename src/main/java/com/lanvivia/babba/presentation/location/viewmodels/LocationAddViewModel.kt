@@ -15,10 +15,12 @@ import com.lanvivia.babba.models.location.types.LocationType.HOME
 import com.lanvivia.babba.models.location.types.LocationType.HOMETOWN
 import com.lanvivia.babba.shared.modules.user.domain.UserAuthRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LocationAddViewModel @Inject constructor(
     private val userRepo: UserAuthRepository,
     private val locationRepo: LocationRepository

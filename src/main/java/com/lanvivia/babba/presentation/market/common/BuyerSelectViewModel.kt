@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.lanvivia.babba.R
 import com.lanvivia.babba.features.chat.domain.ChatRepository
@@ -13,11 +12,13 @@ import com.lanvivia.babba.models.MarketItem
 import com.lanvivia.babba.models.chat.GroupInfo
 import com.lanvivia.babba.old.repositories.OldChatRepository
 import com.lanvivia.babba.shared.modules.user.domain.UserAuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BuyerSelectViewModel @Inject constructor(
     private val userRepo: UserAuthRepository,
     private val itemRepo: MarketItemRepository,
@@ -79,7 +80,7 @@ class BuyerSelectViewModel @Inject constructor(
 
     private suspend fun sendItemSoldOutMessage(chatRoom: GroupInfo) {
         val senderId = userRepo.getUid() ?: return
-        val senderNickname = userRepo.getUserInfo().asLiveData().value?.nickname
+        val senderNickname = userRepo.getUserInfo().replayCache.lastOrNull()?.nickname
 
         val groupId = chatRoom.group.id
         val messageDocumentId = chatFunctions.createEmptyMessageDocument(groupId)

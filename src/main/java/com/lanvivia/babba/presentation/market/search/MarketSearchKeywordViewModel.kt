@@ -6,12 +6,14 @@ import androidx.lifecycle.viewModelScope
 import com.lanvivia.babba.features.market.domain.MarketSearchRepository
 import com.lanvivia.babba.models.MarketSearchHistory
 import com.lanvivia.babba.shared.modules.user.domain.UserAuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class MarketSearchKeywordViewModel @Inject constructor(
     private val userRepo: UserAuthRepository,
     private val searchRepo: MarketSearchRepository

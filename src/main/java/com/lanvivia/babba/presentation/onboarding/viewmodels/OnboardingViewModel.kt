@@ -36,11 +36,13 @@ import com.google.firebase.ktx.Firebase
 import java.util.Calendar
 import java.util.Timer
 import java.util.concurrent.ExecutionException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.concurrent.timer
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
+@HiltViewModel
 class OnboardingViewModel @Inject constructor(
     application: Application,
     private var analytics: AnalyticsManager
@@ -78,9 +80,9 @@ class OnboardingViewModel @Inject constructor(
     private var timer: Timer? = null
     private var isValidTimeExpired = MutableLiveData<Boolean?>(null)
 
-    private var isCompleteSignIn = MutableLiveData<Boolean>()
-    private var isClickedLogin = MutableLiveData<Boolean>()
-    private var isNonRegisteredUserLogin = MutableLiveData<Boolean>()
+    private var isCompleteSignIn = MutableLiveData<Boolean?>()
+    private var isClickedLogin = MutableLiveData<Boolean?>()
+    private var isNonRegisteredUserLogin = MutableLiveData<Boolean?>()
 
     private val isCheckNicknameCompleted = MutableLiveData<Boolean?>(null)
 

@@ -15,11 +15,13 @@ import com.lanvivia.babba.models.WhiteNoise
 import com.lanvivia.babba.shared.modules.purchase.domain.InAppPurchaseRepository
 import com.lanvivia.babba.shared.modules.user.domain.UserAuthRepository
 import java.util.Calendar
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class PlusViewModel @Inject constructor(
     inAppPurchaseRepo: InAppPurchaseRepository,
     private val app: Application,
@@ -47,7 +49,8 @@ class PlusViewModel @Inject constructor(
             set(Calendar.AM_PM, Calendar.AM)
         }
 
-        MAX_FREE_ANALYZE_COUNT - it.filter { report -> report.timestamp.toDate().after(today.time) }.size
+        // The sample report shown to new users is not an analysis of theirs.
+        MAX_FREE_ANALYZE_COUNT - it.filter { report -> report.id != CryingReport.SAMPLE_REPORT_ID && report.timestamp.toDate().after(today.time) }.size
     }
 
     private val _audioList = MutableLiveData(

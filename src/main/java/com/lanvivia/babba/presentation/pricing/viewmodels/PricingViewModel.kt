@@ -10,11 +10,13 @@ import androidx.lifecycle.viewModelScope
 import com.lanvivia.babba.models.InAppPurchaseItem
 import com.lanvivia.babba.models.UserPurchaseInfo
 import com.lanvivia.babba.shared.modules.purchase.domain.InAppPurchaseRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PricingViewModel @Inject constructor(
     private val inAppPurchaseRepo: InAppPurchaseRepository,
 ) : ViewModel() {

@@ -10,10 +10,12 @@ import com.lanvivia.babba.features.market.domain.MarketItemRepository
 import com.lanvivia.babba.models.MarketItem
 import com.lanvivia.babba.models.types.MarketItemStatus
 import com.lanvivia.babba.shared.modules.user.domain.UserAuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LogViewModel @Inject constructor(
     private val userRepo: UserAuthRepository,
     private val itemRepo: MarketItemRepository,
