@@ -1,5 +1,5 @@
 // Stand-in for Firebase Firestore's FieldValue (not served by any registry): the markers set and
-// update resolve when they write (server time, delete, array union and removal).
+// update resolve when they write (server time, delete, array union and removal, increment).
 package com.google.firebase.firestore;
 
 import java.util.List;
@@ -9,7 +9,8 @@ public class FieldValue {
     DELETE,
     SERVER_TIMESTAMP,
     ARRAY_UNION,
-    ARRAY_REMOVE
+    ARRAY_REMOVE,
+    INCREMENT
   }
 
   final Kind kind;
@@ -34,5 +35,9 @@ public class FieldValue {
 
   public static FieldValue arrayRemove(Object... elements) {
     return new FieldValue(Kind.ARRAY_REMOVE, elements);
+  }
+
+  public static FieldValue increment(long l) {
+    return new FieldValue(Kind.INCREMENT, new Object[] {l});
   }
 }

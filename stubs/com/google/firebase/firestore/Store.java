@@ -137,6 +137,17 @@ final class Store {
           }
           target.put(key, list);
           break;
+        case INCREMENT:
+          // a field that is not a number yet becomes the increment itself
+          Object by = fv.elements.get(0);
+          if (old instanceof Long) {
+            target.put(key, (Long) old + (Long) by);
+          } else if (old instanceof Number) {
+            target.put(key, ((Number) old).doubleValue() + (Long) by);
+          } else {
+            target.put(key, by);
+          }
+          break;
       }
     } else if (value instanceof Map) {
       Object old = target.get(key);

@@ -1,5 +1,7 @@
 package com.lanvivia.babba.features.market.domain
 
+import com.lanvivia.babba.models.MarketItem
+import com.lanvivia.babba.models.MarketLocationOptions
 import com.lanvivia.babba.models.MarketSearchHistory
 import kotlinx.coroutines.flow.Flow
 
@@ -8,4 +10,9 @@ interface MarketSearchRepository {
     suspend fun uploadSearchHistory(uid: String, keyword: String)
     suspend fun deleteSearchHistory(uid: String, historyId: String)
     suspend fun deleteAllSearchHistory(uid: String)
+    /**
+     * Items for sale whose title contains the keyword, within the location range (everywhere when
+     * null), newest first.
+     */
+    suspend fun searchItems(keyword: String, locationOptions: MarketLocationOptions?): List<MarketItem>
 }

@@ -98,7 +98,7 @@ class DefaultMarketItemRepository @Inject constructor(
         firestoreDataSource.cancelFavorite(itemId, uid)
     }
     override suspend fun report(itemId: String, reporterId: String) {
-        TODO("Not yet implemented")
+        firestoreDataSource.report(itemId, reporterId)
     }
     /**
      * A visit makes two separate writes, with the count raised first. If the count update throws,
