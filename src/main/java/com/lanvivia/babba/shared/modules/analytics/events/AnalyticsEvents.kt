@@ -6,6 +6,8 @@ package com.lanvivia.babba.shared.modules.analytics.events
  */
 object AnalyticsEvents {
     object Onboarding
+
+    object Crying
 }
 
 data class AnalyticsEvent(val name: String)
