@@ -39,6 +39,8 @@ final class Store {
   private Map<String, Map<String, Object>> docs = new HashMap<>();
   private final List<Watch> watches = new CopyOnWriteArrayList<>();
   private final Handler main = new Handler(Looper.getMainLooper());
+  // the server time of the commit being applied: every serverTimestamp in one commit gets it
+  private static Timestamp commitTime;
 
   static String autoId() {
     StringBuilder id = new StringBuilder();
@@ -67,6 +69,7 @@ final class Store {
   /** Applies the writes together or not at all, then tells the listeners. */
   void commit(List<Write> writes) throws FirebaseFirestoreException {
     synchronized (this) {
+      commitTime = Timestamp.now();
       Map<String, Map<String, Object>> next = new HashMap<>(docs);
       for (Write w : writes) w.apply(next);
       docs = next;
@@ -121,7 +124,7 @@ final class Store {
           target.remove(key);
           break;
         case SERVER_TIMESTAMP:
-          target.put(key, Timestamp.now());
+          target.put(key, commitTime);
           break;
         case ARRAY_UNION:
         case ARRAY_REMOVE:

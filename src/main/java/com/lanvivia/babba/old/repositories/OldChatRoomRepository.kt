@@ -69,11 +69,11 @@ class OldChatRoomRepository @Inject constructor() {
                 if (lastMessageTime < currentUserLastReadTime)
                     return 0
 
-                // startAt is inclusive, so a message stamped exactly at the last read time is
-                // counted.
+                // A message stamped exactly at the last read time was read, as the sender's own
+                // message is: its send also wrote the read time.
                 val messageCount = Firebase.firestore.collection("groups")
                     .document(roomId).collection("messages")
-                    .orderBy("time").startAt(currentUserLastReadTime).get().await()
+                    .orderBy("time").startAfter(currentUserLastReadTime).get().await()
                 if (messageCount?.isEmpty == false) {
                     return messageCount.documents.size
                 }

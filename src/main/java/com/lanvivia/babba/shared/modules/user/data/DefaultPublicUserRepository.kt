@@ -1,0 +1,12 @@
+package com.lanvivia.babba.shared.modules.user.data
+
+import com.lanvivia.babba.shared.modules.user.domain.PublicUserRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class DefaultPublicUserRepository @Inject constructor(
+    private val publicUserDataSource: FirebasePublicUserDataSource
+) : PublicUserRepository {
+    override suspend fun fetchUser(uid: String) = publicUserDataSource.fetchUser(uid)
+}
