@@ -8,7 +8,6 @@ import com.lanvivia.babba.features.chat.domain.ChatRepository
 import com.lanvivia.babba.old.modules.datastore.UserPreferenceManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.map
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
@@ -19,9 +18,7 @@ class MainViewModel @Inject constructor(
     /**
      * Unread messages over all of the user's chat rooms, for the chat tab's badge.
      */
-    val unreadMessageCount: LiveData<Int> = chatRepo.getChatList().map { rooms ->
-        rooms.values.sumOf { it.group.unReadMessageCount }
-    }.asLiveData()
+    val unreadMessageCount: LiveData<Int> = chatRepo.getUnreadMessageCount().asLiveData()
 
     val hasOnboardingVisited: LiveData<Boolean> = liveData {
         userPreferenceManager.hasOnboardingVisited().collect { emit(it) }
