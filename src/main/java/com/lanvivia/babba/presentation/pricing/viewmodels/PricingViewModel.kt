@@ -4,6 +4,7 @@ import android.app.Activity
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -67,6 +68,7 @@ class PricingViewModel @Inject constructor(
     val userPurchaseInfo: LiveData<UserPurchaseInfo> get() = _userPurchaseInfo
     val activeItems: LiveData<List<InAppPurchaseItem>> get() = _activeItems
     val purchasableItems: LiveData<List<InAppPurchaseItem>> get() = _purchasableItems
+    val activeItem: LiveData<InAppPurchaseItem?> = Transformations.map(_userPurchaseInfo) { getActiveItemFromUserInfo(it) }
 
     /**
      * An active subscription wins over a non-subscription item; a null userInfo or two empty lists

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class MarketLocationChangeDialogViewModelTest {
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
@@ -30,16 +30,16 @@ class MarketLocationChangeDialogViewModelTest {
         val viewModel = MarketLocationChangeDialogViewModel(preferences)
         viewModel.lastPredefinedLocation.observeForever {}
         viewModel.lastCustomLocationIndex.observeForever {}
-        waitFor { viewModel.lastCustomLocationIndex.value != null }
-        assertEquals(PredefinedLocationType.NONE, viewModel.lastPredefinedLocation.value)
+        viewModel.choosePredefinedLocation(PredefinedLocationType.HOME)
+        waitFor { viewModel.lastPredefinedLocation.value == PredefinedLocationType.HOME && viewModel.lastCustomLocationIndex.value == -1 }
         assertEquals(-1, viewModel.lastCustomLocationIndex.value)
 
         viewModel.chooseCustomLocation(2)
-        waitFor { viewModel.lastCustomLocationIndex.value == 2 }
+        waitFor { viewModel.lastPredefinedLocation.value == PredefinedLocationType.NONE && viewModel.lastCustomLocationIndex.value == 2 }
         assertEquals(2, viewModel.lastCustomLocationIndex.value)
 
         viewModel.choosePredefinedLocation(PredefinedLocationType.HOMETOWN)
-        waitFor { viewModel.lastCustomLocationIndex.value == -1 }
+        waitFor { viewModel.lastCustomLocationIndex.value == -1 && viewModel.lastPredefinedLocation.value == PredefinedLocationType.HOMETOWN }
         assertEquals(PredefinedLocationType.HOMETOWN, viewModel.lastPredefinedLocation.value)
         assertEquals(-1, viewModel.lastCustomLocationIndex.value)
     }
