@@ -9,4 +9,6 @@ class DefaultPublicUserRepository @Inject constructor(
     private val publicUserDataSource: FirebasePublicUserDataSource
 ) : PublicUserRepository {
     override suspend fun fetchUser(uid: String) = publicUserDataSource.fetchUser(uid)
+
+    override suspend fun fetchUserInfo(uid: String) = publicUserDataSource.fetchUserInfo(uid)
 }

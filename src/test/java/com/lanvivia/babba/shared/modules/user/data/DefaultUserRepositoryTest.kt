@@ -52,6 +52,8 @@ class DefaultUserRepositoryTest {
         val publicUsers = DefaultPublicUserRepository(FirebasePublicUserDataSource())
         assertEquals(PublicUserInfo(uid, "new name", photo), publicUsers.fetchUser(uid))
         assertNull(publicUsers.fetchUser("nobody"))
+        assertEquals(Gender.FEMALE to 1_600_000_000_000L, publicUsers.fetchUserInfo(uid)!!.run { babyGender to babyBirthday })
+        assertNull(publicUsers.fetchUserInfo("nobody"))
     }
 
     @Test
