@@ -62,8 +62,8 @@ class LogViewModelTest {
     fun myListsFollowSalesPurchasesAndFavouritesAndTheMenuActsOnMyItems() {
         val me = runBlocking { FirebaseAuth.getInstance().signInAnonymously().await().user.uid }
         val mine = register(me, "블록")
-        val bought = register("log-seller", "퍼즐")
-        val liked = register("log-seller", "딸랑이")
+        val bought = register("mylog-seller", "퍼즐")
+        val liked = register("mylog-seller", "딸랑이")
         runBlocking { itemRepo.convertToSoldOut(bought, me) }
 
         val log = LogViewModel(auth, itemRepo, DefaultMarketHistoryRepository(MarketHistoryFirestoreDataSource(scope)), RuntimeEnvironment.getApplication())
@@ -77,7 +77,7 @@ class LogViewModelTest {
 
         val menu = MarketItemMenuDialogViewModel(auth, itemRepo)
         assertTrue(menu.isSeller(me))
-        assertFalse(menu.isSeller("log-seller"))
+        assertFalse(menu.isSeller("mylog-seller"))
         menu.report(liked)
         menu.remove(mine)
         waitFor { menu.isRemoved.value == true && log.favoriteItems.value!!.isNotEmpty() }
