@@ -13,10 +13,10 @@ import com.lanvivia.babba.models.types.MarketCategoryGroup
 import com.lanvivia.babba.models.types.MarketListThemeType
 import com.lanvivia.babba.models.types.MarketSubcategory
 import com.lanvivia.babba.old.views.market.search.MarketFilterItem
-import com.lanvivia.babba.presentation.market.list.viewmodels.waitFor
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
 import com.lanvivia.babba.shared.modules.user.data.DefaultUserAuthRepository
 import com.lanvivia.babba.shared.modules.user.data.FirebaseAuthDataSource
+import com.lanvivia.babba.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test

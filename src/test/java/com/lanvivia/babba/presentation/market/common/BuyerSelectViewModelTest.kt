@@ -22,6 +22,7 @@ import com.lanvivia.babba.old.viewmodels.MessagesViewModel
 import com.lanvivia.babba.old.views.MainViewModel
 import com.lanvivia.babba.shared.modules.user.data.DefaultUserAuthRepository
 import com.lanvivia.babba.shared.modules.user.data.FirebaseAuthDataSource
+import com.lanvivia.babba.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -52,14 +53,6 @@ class BuyerSelectViewModelTest {
     fun tearDown() {
         scope.cancel()
         FirebaseAuth.getInstance().signOut()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
     }
 
     @Test

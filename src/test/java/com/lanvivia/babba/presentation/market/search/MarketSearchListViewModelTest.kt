@@ -9,8 +9,8 @@ import com.lanvivia.babba.features.market.data.repositories.place
 import com.lanvivia.babba.features.market.data.repositories.register
 import com.lanvivia.babba.features.market.data.repositories.testScope
 import com.lanvivia.babba.models.types.LocationScaleType
-import com.lanvivia.babba.presentation.market.list.viewmodels.waitFor
 import com.lanvivia.babba.shared.modules.location.data.AddressSearchGovDataSource
+import com.lanvivia.babba.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test

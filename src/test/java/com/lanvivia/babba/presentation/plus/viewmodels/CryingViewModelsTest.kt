@@ -20,6 +20,7 @@ import com.lanvivia.babba.shared.modules.user.data.DefaultUserAuthRepository
 import com.lanvivia.babba.shared.modules.user.data.FirebaseAuthDataSource
 import com.lanvivia.babba.standins.CryingAnalyzerServer
 import com.lanvivia.babba.standins.StandInHttp
+import com.lanvivia.babba.waitFor
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,14 +59,6 @@ class CryingViewModelsTest {
         server.stop(0)
         scope.cancel()
         FirebaseAuth.getInstance().signOut()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import com.lanvivia.babba.shared.modules.purchase.data.datasources.RevenueCatDataSource
 import com.lanvivia.babba.shared.modules.purchase.data.repositories.DefaultInAppPurchaseRepository
+import com.lanvivia.babba.waitFor
 import com.revenuecat.purchases.clearOwnedForTest
 import com.revenuecat.purchases.ownForTest
 import kotlinx.coroutines.CoroutineScope
@@ -34,14 +35,6 @@ class PricingViewModelTest {
     ).apply {
         purchasableItems.observeForever {}
         activeItem.observeForever {}
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.lanvivia.babba.models.types.MarketSubcategory
 import com.lanvivia.babba.presentation.market.item.viewmodels.MarketItemMenuDialogViewModel
 import com.lanvivia.babba.shared.modules.user.data.DefaultUserAuthRepository
 import com.lanvivia.babba.shared.modules.user.data.FirebaseAuthDataSource
+import com.lanvivia.babba.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -40,14 +41,6 @@ class LogViewModelTest {
     fun tearDown() {
         scope.cancel()
         FirebaseAuth.getInstance().signOut()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
     }
 
     private fun register(seller: String, title: String) = runBlocking {

@@ -3,6 +3,7 @@ package com.lanvivia.babba.presentation.market.list.viewmodels
 import android.os.Looper
 import com.lanvivia.babba.models.market.PredefinedLocationType
 import com.lanvivia.babba.old.modules.datastore.UserPreferenceManager
+import com.lanvivia.babba.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -15,14 +16,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MarketLocationChangeDialogViewModelTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun choosingOneKindOfLocationClearsTheOther() {

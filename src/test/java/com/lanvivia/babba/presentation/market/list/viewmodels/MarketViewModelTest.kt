@@ -37,6 +37,7 @@ import com.lanvivia.babba.shared.modules.user.data.DefaultUserRepository
 import com.lanvivia.babba.shared.modules.user.data.FirebaseAuthDataSource
 import com.lanvivia.babba.shared.modules.user.data.FirebaseUserDataSource
 import com.lanvivia.babba.shared.modules.user.data.signInByPhone
+import com.lanvivia.babba.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -50,15 +51,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-
-/** Runs the main looper until the view models' work shows the condition (or gives up). */
-internal fun waitFor(condition: () -> Boolean) {
-    repeat(300) {
-        idleMain()
-        if (condition()) return
-        Thread.sleep(10)
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class MarketViewModelTest {
