@@ -13,7 +13,6 @@ import com.lanvivia.babba.features.market.data.repositories.DefaultLocationRepos
 import com.lanvivia.babba.features.market.data.repositories.DefaultMarketListRepository
 import com.lanvivia.babba.features.market.data.repositories.DefaultMarketRecommendRepository
 import com.lanvivia.babba.features.market.data.repositories.DefaultMarketSearchRepository
-import com.lanvivia.babba.features.market.data.repositories.idleMain
 import com.lanvivia.babba.features.market.data.repositories.place
 import com.lanvivia.babba.features.market.data.repositories.register
 import com.lanvivia.babba.features.market.data.repositories.testScope
