@@ -8,6 +8,8 @@ object AnalyticsEvents {
     object Onboarding
 
     object Crying
+
+    object Market
 }
 
 data class AnalyticsEvent(val name: String)

@@ -2,12 +2,7 @@ package com.lanvivia.babba.shared.modules.user.data
 
 import android.os.Looper
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseException
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.FirebaseUser
-import com.google.firebase.auth.PhoneAuthCredential
-import com.google.firebase.auth.PhoneAuthOptions
-import com.google.firebase.auth.PhoneAuthProvider
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultUserAuthRepositoryTest {
@@ -51,24 +45,6 @@ class DefaultUserAuthRepositoryTest {
     private fun nickname(): String? {
         idle()
         return repository.getUserInfo().replayCache.lastOrNull()?.nickname
-    }
-
-    /** The onboarding steps: send the code, read it from the "SMS" (the log), sign in with it. */
-    private fun signInByPhone(number: String): FirebaseUser {
-        var verificationId: String? = null
-        PhoneAuthProvider.verifyPhoneNumber(
-            PhoneAuthOptions.newBuilder(auth).setPhoneNumber(number).setCallbacks(
-                object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-                    override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
-                    override fun onVerificationFailed(exception: FirebaseException) = throw exception
-                    override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) {
-                        verificationId = id
-                    }
-                }).build()
-        )
-        idle()
-        val code = ShadowLog.getLogsForTag("PhoneAuthProvider").last().msg.takeLast(6)
-        return auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId!!, code)).result.user
     }
 
     @Test
