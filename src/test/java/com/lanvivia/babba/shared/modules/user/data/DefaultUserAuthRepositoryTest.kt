@@ -21,25 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The onboarding steps: send the code, read it from the "SMS" (the log), sign in with it. */
-internal fun signInByPhone(number: String): FirebaseUser {
-    val auth = FirebaseAuth.getInstance()
-    var verificationId: String? = null
-    PhoneAuthProvider.verifyPhoneNumber(
-        PhoneAuthOptions.newBuilder(auth).setPhoneNumber(number).setCallbacks(
-            object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-                override fun onVerificationCompleted(credential: PhoneAuthCredential) {}
-                override fun onVerificationFailed(exception: FirebaseException) = throw exception
-                override fun onCodeSent(id: String, token: PhoneAuthProvider.ForceResendingToken) {
-                    verificationId = id
-                }
-            }).build()
-    )
-    shadowOf(Looper.getMainLooper()).idle()
-    val code = ShadowLog.getLogsForTag("PhoneAuthProvider").last().msg.takeLast(6)
-    return auth.signInWithCredential(PhoneAuthProvider.getCredential(verificationId!!, code)).result.user
-}
-
 @RunWith(RobolectricTestRunner::class)
 class DefaultUserAuthRepositoryTest {
     private val auth = FirebaseAuth.getInstance()
