@@ -38,6 +38,10 @@ aars_dir = os.path.join(target, "aars")
 classes = os.path.join(target, "classes")
 gen = os.path.join(target, "generated-sources", "r")
 os.makedirs(classes, exist_ok=True)
+# the app's classes from an earlier build would make Dagger skip generating their injectors
+shutil.rmtree(os.path.join(classes, "com", "lanvivia"), ignore_errors=True)
+for stale in glob.glob(os.path.join(classes, "hilt_aggregated_deps", "_com_lanvivia*")):
+    os.remove(stale)
 
 
 def unzip(src, dest, skip=("META-INF/MANIFEST.MF",)):

@@ -15,8 +15,8 @@ import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ChatSettingsDialogFragment: DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class ChatSettingsDialogFragment : Hilt_ChatSettingsDialogFragment() {
     private lateinit var binding: DialogChatSettingsBinding
 
     private var roomId: String? = null

@@ -1,0 +1,7 @@
+package com.lanvivia.babba.presentation.location.screens
+
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint(Fragment::class)
+class LocationAddFragment : Hilt_LocationAddFragment()
