@@ -1,0 +1,53 @@
+package com.lanvivia.babba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvivia.babba.R;
+
+public abstract class FragmentLogBuyBinding extends ViewDataBinding {
+  protected FragmentLogBuyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentLogBuyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLogBuyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLogBuyBinding>inflateInternal(inflater, R.layout.fragment_log_buy, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLogBuyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLogBuyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLogBuyBinding>inflateInternal(inflater, R.layout.fragment_log_buy, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentLogBuyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLogBuyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLogBuyBinding)bind(component, view, R.layout.fragment_log_buy);
+  }
+}

@@ -1,0 +1,53 @@
+package com.lanvivia.babba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvivia.babba.R;
+
+public abstract class FragmentTransactionReviewRateBinding extends ViewDataBinding {
+  protected FragmentTransactionReviewRateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentTransactionReviewRateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTransactionReviewRateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTransactionReviewRateBinding>inflateInternal(inflater, R.layout.fragment_transaction_review_rate, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTransactionReviewRateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTransactionReviewRateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTransactionReviewRateBinding>inflateInternal(inflater, R.layout.fragment_transaction_review_rate, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentTransactionReviewRateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTransactionReviewRateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTransactionReviewRateBinding)bind(component, view, R.layout.fragment_transaction_review_rate);
+  }
+}
