@@ -47,6 +47,8 @@ class MarketSearchListViewModel @Inject constructor(
     private val _isLoadingCompleted = MutableLiveData(false)
     val isLoadingCompleted: LiveData<Boolean> get() = _isLoadingCompleted
 
+    val adapter = MarketSearchListAdapter()
+
     private var searchJob: Job? = null
 
     fun search(keyword: String, location: LocationInfo, range: LocationScaleType) {

@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.lanvivia.babba.BabbaApp
 import com.lanvivia.babba.R
 import com.lanvivia.babba.models.UserInfo
 import com.lanvivia.babba.models.types.Gender
@@ -320,7 +319,7 @@ class OnboardingViewModel @Inject constructor(
     }
 
     fun getCountryZipCode(): String {
-        val context: Context = getApplication<BabbaApp>().applicationContext
+        val context: Context = getApplication<Application>().applicationContext
         val countryId = getTelephonyCountry(context)
         // Each entry is split on a comma. The part after the comma is matched against the country
         // id, and the part before it is returned. An entry without a comma throws an index error.
@@ -409,7 +408,7 @@ class OnboardingViewModel @Inject constructor(
 
     // User featuresOnly
     fun updateFeaturesOnly() {
-        val context: Context = getApplication<BabbaApp>().applicationContext
+        val context: Context = getApplication<Application>().applicationContext
         // featuresOnly is always the inverse of isKoreanUser.
         featuresOnly.value = !isKoreanUser(context)
     }
