@@ -25,7 +25,6 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
         sViewsWithIds.put(R.id.photo, 7);
         sViewsWithIds.put(R.id.remove_favorite, 8);
         sViewsWithIds.put(R.id.sell_button_box, 9);
-        sViewsWithIds.put(R.id.title, 10);
         sViewsWithIds.put(R.id.write_review, 11);
     }
     // views
@@ -51,6 +50,7 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,8 +113,26 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lanvivia.babba.models.MarketItem item = mItem;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (item != null) {
+                    // read item.getTitle()
+                    itemTitle = item.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
     // dirty flag

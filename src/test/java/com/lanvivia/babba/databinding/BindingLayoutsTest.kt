@@ -2,6 +2,7 @@ package com.lanvivia.babba.databinding
 
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -17,6 +18,7 @@ import com.lanvivia.babba.features.market.data.repositories.DefaultLocationRepos
 import com.lanvivia.babba.features.market.data.repositories.DefaultMarketSearchRepository
 import com.lanvivia.babba.features.market.data.repositories.place
 import com.lanvivia.babba.features.market.data.repositories.testScope
+import com.lanvivia.babba.models.location.AddressSearchResult
 import com.lanvivia.babba.models.types.LocationScaleType
 import com.lanvivia.babba.presentation.market.search.MarketSearchListViewModel
 import com.lanvivia.babba.shared.modules.location.data.AddressSearchGovDataSource
@@ -62,5 +64,13 @@ class BindingLayoutsTest {
         viewModel.search("바운서", place("묶기도", "가군"), LocationScaleType.VILLAGE_CITY)
         binding.executePendingBindings()
         assertEquals("바운서", binding.searchKeyword.text.toString())
+    }
+
+    @Test
+    fun addressRowShowsTheFullAddress() {
+        val binding = inflate<ItemAddressSearchResultBinding>(R.layout.item_address_search_result)
+        binding.item = AddressSearchResult("서울특별시", "마포구", "서교동", "서울특별시 마포구 양화로 1", "양화로 1", "서교동 1")
+        binding.executePendingBindings()
+        assertEquals("서울특별시 마포구 양화로 1", (binding.container.getChildAt(0) as TextView).text.toString())
     }
 }
