@@ -3,6 +3,10 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +16,25 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.babba.R;
 
 public abstract class FragmentTransactionReviewCommentBinding extends ViewDataBinding {
-  protected FragmentTransactionReviewCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageButton back;
+
+  @NonNull
+  public final EditText comment;
+
+  @NonNull
+  public final Button complete;
+
+  @NonNull
+  public final TextView title;
+
+  protected FragmentTransactionReviewCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton back, EditText comment, Button complete, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.comment = comment;
+    this.complete = complete;
+    this.title = title;
   }
 
   @NonNull

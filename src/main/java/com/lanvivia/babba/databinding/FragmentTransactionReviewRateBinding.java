@@ -3,6 +3,10 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +16,25 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.babba.R;
 
 public abstract class FragmentTransactionReviewRateBinding extends ViewDataBinding {
-  protected FragmentTransactionReviewRateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageButton back;
+
+  @NonNull
+  public final Button next;
+
+  @NonNull
+  public final RatingBar rating;
+
+  @NonNull
+  public final TextView title;
+
+  protected FragmentTransactionReviewRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton back, Button next, RatingBar rating, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.next = next;
+    this.rating = rating;
+    this.title = title;
   }
 
   @NonNull

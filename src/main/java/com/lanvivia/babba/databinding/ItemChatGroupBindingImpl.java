@@ -16,31 +16,35 @@ public class ItemChatGroupBindingImpl extends ItemChatGroupBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.content, 1);
-        sViewsWithIds.put(R.id.group_layout, 2);
-        sViewsWithIds.put(R.id.item_status, 3);
-        sViewsWithIds.put(R.id.message_date, 4);
-        sViewsWithIds.put(R.id.thumbnail, 5);
-        sViewsWithIds.put(R.id.unread_msg_count, 6);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.group_layout, 3);
+        sViewsWithIds.put(R.id.item_status, 4);
+        sViewsWithIds.put(R.id.message_date, 5);
+        sViewsWithIds.put(R.id.thumbnail, 6);
+        sViewsWithIds.put(R.id.unread_msg_count, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemChatGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemChatGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +95,32 @@ public class ItemChatGroupBindingImpl extends ItemChatGroupBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lanvivia.babba.models.chat.GroupInfo item = mItem;
+        com.lanvivia.babba.models.PublicUserInfo itemTalker = null;
+        java.lang.String itemTalkerNickname = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.getTalker()
+                    itemTalker = item.getTalker();
+                }
+
+                if (itemTalker != null) {
+                    // read item.getTalker().getNickname()
+                    itemTalkerNickname = itemTalker.getNickname();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTalkerNickname);
         }
     }
     // dirty flag
