@@ -54,10 +54,10 @@ class GroupListAdapter(
             // thumbnail.
             binding.thumbnail.clipToOutline = true
 
-            // Uses only the first photo, and an empty list throws. When photos is null the
-            // thumbnail is not reset, so a recycled holder keeps its previous image.
-            item.product?.photos?.let { photos ->
-                setMarketImageFromFirebase(binding.thumbnail, photos[0]["thumbnail"])
+            // Uses only the first photo. When there is none the thumbnail is not reset, so a
+            // recycled holder keeps its previous image.
+            item.product?.photos?.firstOrNull()?.let { photo ->
+                setMarketImageFromFirebase(binding.thumbnail, photo["thumbnail"])
             }
 
             // A missing "content" entry shows the text "null", since toString is called on the

@@ -1,5 +1,6 @@
 package com.lanvivia.babba.old.views.messages
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
@@ -30,7 +31,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MessagesScreensTest {
@@ -58,7 +61,7 @@ class MessagesScreensTest {
         chat.createChatRoom(buyer, seller, itemId, chat.setMessageFormat(text, null, buyer, MessageType.TEXT, listOf(seller)))!!["roomId"]!!
     }
 
-    private fun current() = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+    private fun current() = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments.last()
     private fun Fragment.view(id: Int): View = requireView().findViewById(id)
     private fun Fragment.click(id: Int) = view(id).performClick().also { waitFor { true } }
     private fun Fragment.rows(id: Int) = (view(id) as RecyclerView).adapter?.itemCount ?: 0
@@ -71,8 +74,11 @@ class MessagesScreensTest {
         signIn("300001")
         openRoom("is it still for sale?")
         val messages = activity.open(R.id.messages)
+        val list = messages.view(R.id.group_list) as RecyclerView
         waitFor { messages.rows(R.id.group_list) == 1 }
-        val row = (messages.view(R.id.group_list) as RecyclerView).getChildAt(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, list.childCount)
+        val row = list.getChildAt(0)
         assertEquals("is it still for sale?", row.findViewById<TextView>(R.id.content).text.toString())
         assertEquals(View.GONE, messages.view(R.id.no_item).visibility)
 
@@ -85,12 +91,13 @@ class MessagesScreensTest {
     fun buyerWritesFirstFromTheItemThenLeavesTheRoom() {
         signIn("300002")
         val chatScreen = activity.open(R.id.chat, bundleOf("productId" to itemId, "sellerId" to seller))
-        (chatScreen.view(R.id.message) as EditText).setText("can I have it?")
+        val input = chatScreen.view(R.id.message) as EditText
+        input.setText("can I have it?")
         chatScreen.click(R.id.send)
         var roomId: String? = null
         waitFor { runBlocking { chat.hasChatRoom(buyer, seller, itemId) }.also { roomId = it } != null && chatScreen.rows(R.id.message_recyclerview) == 2 }
         assertEquals(listOf("can I have it?"), runBlocking { chat.fetchMessages(roomId!!, null, null) }.map { it.content })
-        assertEquals("", (chatScreen.view(R.id.message) as EditText).text.toString())
+        assertEquals("", input.text.toString())
 
         chatScreen.click(R.id.menu)
         assertEquals(R.id.chat_settings_dialog, destination())
