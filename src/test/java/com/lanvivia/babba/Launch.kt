@@ -3,27 +3,27 @@ package com.lanvivia.babba
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.lanvivia.babba.shared.modules.ServerSettings
 import com.lanvivia.babba.standins.CryingAnalyzerServer
 import com.lanvivia.babba.standins.GovAddressSearchServer
 import com.lanvivia.babba.standins.NaverReverseGeocodeServer
 import com.lanvivia.babba.standins.StandInHttp
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /**
  * The app's start: the launcher activity of the manifest, run under Robolectric with the local
  * stand-in servers, following the activities it starts; the screen it ends on is saved to
  * target/launch.png. `mvn -B -q test -Dtest=Launch`
  */
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launch {
     @Test
