@@ -54,7 +54,7 @@ class ChatFragment : Hilt_ChatFragment() {
         binding.view = binding.root
 
         val args = requireArguments()
-        if (savedInstanceState == null && !opened) {
+        if (!opened && viewModel.roomId == null && viewModel.oppositeUser.value == null) {
             opened = true
             viewModel.openRoom(
                 args.getString("roomId"),
