@@ -33,6 +33,9 @@ class BuyerSelectViewModel @Inject constructor(
     val marketItem: LiveData<MarketItem?> get() = _marketItem
     val chosenBuyerChatRoom: LiveData<GroupInfo?> get() = _chosenBuyerChatRoom
 
+    private val _isSoldOut = MutableLiveData(false)
+    val isSoldOut: LiveData<Boolean> get() = _isSoldOut
+
     private val chatFunctions = OldChatRepository()
 
     fun fetchChatRoomList(itemId: String) {
@@ -75,6 +78,7 @@ class BuyerSelectViewModel @Inject constructor(
             // The message is sent only after convertToSoldOut returns, using the room chosen at
             // that moment rather than when the call began.
             _chosenBuyerChatRoom.value?.let { sendItemSoldOutMessage(it) }
+            _isSoldOut.value = true
         }
     }
 
