@@ -3,17 +3,29 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.lanvivia.babba.R;
 
 public abstract class FragmentImageViewerBinding extends ViewDataBinding {
-  protected FragmentImageViewerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+  @NonNull
+  public final ImageButton close;
+
+  @NonNull
+  public final ViewPager2 photoList;
+
+  protected FragmentImageViewerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton close, ViewPager2 photoList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.photoList = photoList;
   }
 
   @NonNull

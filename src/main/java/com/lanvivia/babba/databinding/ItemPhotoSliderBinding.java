@@ -3,6 +3,7 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.babba.R;
 
 public abstract class ItemPhotoSliderBinding extends ViewDataBinding {
-  protected ItemPhotoSliderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+  @NonNull
+  public final ImageView photo;
+
+  protected ItemPhotoSliderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView photo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.photo = photo;
   }
 
   @NonNull

@@ -3,6 +3,10 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +16,26 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.babba.R;
 
 public abstract class ItemSelectBuyerBinding extends ViewDataBinding {
-  protected ItemSelectBuyerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+  @NonNull
+  public final RadioButton check;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final TextView nickname;
+
+  @NonNull
+  public final ImageView profileImage;
+
+  protected ItemSelectBuyerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioButton check, LinearLayout container, TextView nickname, ImageView profileImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.check = check;
+    this.container = container;
+    this.nickname = nickname;
+    this.profileImage = profileImage;
   }
 
   @NonNull
