@@ -80,6 +80,12 @@ public abstract class FragmentMarketBinding extends ViewDataBinding {
   public final FrameLayout registrationMenu;
 
   @NonNull
+  public final TextView registrationSell;
+
+  @NonNull
+  public final TextView registrationShare;
+
+  @NonNull
   public final TextView scrolledLocation;
 
   @NonNull
@@ -107,7 +113,7 @@ public abstract class FragmentMarketBinding extends ViewDataBinding {
       RecyclerView itemList, ConstraintLayout loadingContainer, TextView location,
       ConstraintLayout locationBar, PagingNestedScrollView nestedScrollView,
       View recommendTabTopCornerRadiusBackground, FrameLayout registrationMenu,
-      TextView scrolledLocation, ImageView searchButtonWithIconOnly, TextView searchButtonWithText) {
+      TextView registrationSell, TextView registrationShare, TextView scrolledLocation, ImageView searchButtonWithIconOnly, TextView searchButtonWithText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.city = city;
@@ -126,6 +132,8 @@ public abstract class FragmentMarketBinding extends ViewDataBinding {
     this.nestedScrollView = nestedScrollView;
     this.recommendTabTopCornerRadiusBackground = recommendTabTopCornerRadiusBackground;
     this.registrationMenu = registrationMenu;
+    this.registrationSell = registrationSell;
+    this.registrationShare = registrationShare;
     this.scrolledLocation = scrolledLocation;
     this.searchButtonWithIconOnly = searchButtonWithIconOnly;
     this.searchButtonWithText = searchButtonWithText;

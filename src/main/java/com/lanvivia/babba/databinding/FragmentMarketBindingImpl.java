@@ -18,8 +18,8 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
-     * Views with an id but no expression. They sit at indices 12 to 20 of the bindings array,
-     * after the twelve expression-bound views at 0 to 11. The size 21 passed to mapBindings must
+     * Views with an id but no expression. They sit at indices 12 to 22 of the bindings array,
+     * after the twelve expression-bound views at 0 to 11. The size 23 passed to mapBindings must
      * cover the highest index.
      */
     @Nullable
@@ -36,6 +36,8 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
         sViewsWithIds.put(R.id.item_list, 18);
         sViewsWithIds.put(R.id.loading_container, 19);
         sViewsWithIds.put(R.id.fab, 20);
+        sViewsWithIds.put(R.id.registration_sell, 21);
+        sViewsWithIds.put(R.id.registration_share, 22);
     }
     // views
     @NonNull
@@ -48,7 +50,7 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMarketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private FragmentMarketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the count of observed LiveData fields and matches local field ids 0 to 4. The
@@ -72,6 +74,8 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
             , (com.lanvivia.babba.util.PagingNestedScrollView) bindings[17]
             , (android.view.View) bindings[8]
             , (android.widget.FrameLayout) bindings[11]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[14]

@@ -4,9 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.lanvivia.babba.features.market.domain.LocationRepository
+import com.lanvivia.babba.models.UserInfo
 import com.lanvivia.babba.models.location.AddressSearchResult
 import com.lanvivia.babba.models.location.LocationInfo
 import com.lanvivia.babba.models.location.types.LocationType
@@ -49,6 +51,8 @@ class LocationAddViewModel @Inject constructor(
     val addressSearchResult: LiveData<List<AddressSearchResult>> = mutableAddressSearchResults
     val enabledLocationAddApplyButton: LiveData<Boolean?> = isEnabledLocationAddApplyButton
     val startDestinationScreen: LiveData<String?> = mutableStartDestinationScreen
+    /** The signed-in user, whose saved locations the location lists show. */
+    val userInfo: LiveData<UserInfo> = userRepo.getUserInfo().asLiveData()
 
 
     init {

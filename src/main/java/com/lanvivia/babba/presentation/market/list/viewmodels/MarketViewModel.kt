@@ -67,7 +67,8 @@ class MarketViewModel @Inject constructor(
     val babyMonth: LiveData<Int> get() = _babyMonth
 
     /** The category tab the list is narrowed to; null for every item. */
-    private var chosenFavorite: MarketFavorites? = null
+    var chosenFavorite: MarketFavorites? = null
+        private set
 
     private val _marketItems = MutableLiveData<List<MarketItem>>(emptyList())
     val marketItems: LiveData<List<MarketItem>> get() = _marketItems
@@ -160,11 +161,12 @@ class MarketViewModel @Inject constructor(
         }
     }
 
-    /** Appends the next page, unless a load is still running. */
+    /** Appends the next page, unless the last page is in or a load is still running. */
     fun loadMoreItems() {
         val source = pagingSource ?: return
+        val key = nextKey ?: return
         if (loadJob?.isActive == true) return
-        loadJob = viewModelScope.launch { loadPage(source, nextKey) }
+        loadJob = viewModelScope.launch { loadPage(source, key) }
     }
 
     private suspend fun loadPage(source: MarketListPagingSource, key: Int?) {
