@@ -159,5 +159,10 @@ class MarketViewModelTest {
         viewModel.loadMoreItems()
         waitFor { itemIds.size == 21 }
         assertEquals(listOf("item 20", "item 0"), viewModel.marketItems.value!!.let { listOf(it.first().title, it.last().title) })
+
+        // the last page is in: nothing more to append
+        viewModel.loadMoreItems()
+        waitFor { itemIds.size > 21 }
+        assertEquals(21, itemIds.size)
     }
 }
