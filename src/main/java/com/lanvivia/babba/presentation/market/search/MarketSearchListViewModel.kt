@@ -11,7 +11,12 @@ import com.lanvivia.babba.features.market.domain.MarketSearchRepository
 import com.lanvivia.babba.models.MarketItem
 import com.lanvivia.babba.models.MarketLocationOptions
 import com.lanvivia.babba.models.location.LocationInfo
+import com.lanvivia.babba.models.market.MarketFilter
 import com.lanvivia.babba.models.types.LocationScaleType
+import com.lanvivia.babba.models.types.MarketItemResaleType
+import com.lanvivia.babba.models.types.MarketListThemeType
+import com.lanvivia.babba.models.types.MarketSubcategory
+import com.lanvivia.babba.old.views.market.search.MarketFilterItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -47,7 +52,11 @@ class MarketSearchListViewModel @Inject constructor(
     private val _isLoadingCompleted = MutableLiveData(false)
     val isLoadingCompleted: LiveData<Boolean> get() = _isLoadingCompleted
 
+    val adapter = MarketSearchListAdapter()
+
     private var searchJob: Job? = null
+    private var allResults: List<MarketItem> = emptyList()
+    private var filters: List<MarketFilterItem> = emptyList()
 
     fun search(keyword: String, location: LocationInfo, range: LocationScaleType) {
         _keyword.value = keyword
@@ -56,9 +65,27 @@ class MarketSearchListViewModel @Inject constructor(
         _isLoadingCompleted.value = false
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
-            _searchResults.value = searchRepo.searchItems(keyword, MarketLocationOptions(location, range))
-            _isLoadingCompleted.value = true
+            allResults = searchRepo.searchItems(keyword, MarketLocationOptions(location, range))
+            showResults()
         }
+    }
+
+    /** Keeps the results of the chosen categories and sale themes, and closes the filter panel. */
+    fun applyFilters(filters: List<MarketFilterItem>) {
+        this.filters = filters
+        _filterVisibility.value = false
+        showResults()
+    }
+
+    private fun showResults() {
+        val categories = filters.filter { it.filterType == MarketFilter.CATEGORY }
+        val themes = filters.filter { it.filterType == MarketFilter.SALE_TYPE }.map { MarketListThemeType.valueOf(it.enumName) }
+        val shown = allResults.filter { item ->
+            (categories.isEmpty() || categories.any { it.enumName == item.categoryGroup && it.enumSubName in listOf(MarketSubcategory.ALL.name, item.subCategory) }) &&
+                (themes.isEmpty() || themes.any { if (it == MarketListThemeType.NEW) item.resaleType == MarketItemResaleType.NEW else item.price.toDouble() == 0.0 })
+        }
+        _searchResults.value = shown
+        adapter.submitList(shown) { _isLoadingCompleted.value = true }
     }
 
     fun setToggleFilterVisibility(isVisible: Boolean) {

@@ -81,6 +81,7 @@ class MarketListSubCategoryFilterAdapter(
             tempArray.addAll(it.childSubcategories)
         }
 
+        dataSet.clear()
         dataSet.addAll(tempArray)
 
         // Every row starts unselected, and the map is rebuilt on each call.
