@@ -3,17 +3,41 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvivia.babba.R;
 
 public abstract class FragmentSearchKeywordBinding extends ViewDataBinding {
-  protected FragmentSearchKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageButton back;
+
+  @NonNull
+  public final TextView deleteAll;
+
+  @NonNull
+  public final RecyclerView historyList;
+
+  @NonNull
+  public final ImageButton search;
+
+  @NonNull
+  public final EditText searchKeyword;
+
+  protected FragmentSearchKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton back, TextView deleteAll, RecyclerView historyList, ImageButton search, EditText searchKeyword) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.deleteAll = deleteAll;
+    this.historyList = historyList;
+    this.search = search;
+    this.searchKeyword = searchKeyword;
   }
 
   @NonNull

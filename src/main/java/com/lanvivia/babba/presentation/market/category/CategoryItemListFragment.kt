@@ -49,7 +49,7 @@ class CategoryItemListFragment : Hilt_CategoryItemListFragment() {
         viewModel.items.observe(viewLifecycleOwner) { itemAdapter.addAll(it) }
         binding.itemList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1)) viewModel.loadMoreItems()
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) viewModel.loadMoreItems()
             }
         })
         binding.search.setOnClickListener { findNavController().navigate(R.id.market_search_keyword) }
