@@ -354,7 +354,8 @@ class OnboardingViewModel @Inject constructor(
     fun countDownAuthCodeValidTime() {
         // The first tick comes after one second, then one tick per second on a timer thread, hence
         // postValue. The tick that reads 1 cancels the timer and still posts 0, so the count ends
-        // at 0.
+        // at 0. A countdown still running from an earlier code is stopped first.
+        timer?.cancel()
         timer = timer(initialDelay = 1000L, period = 1000L) {
             if (validTime.value == 1) {
                 timer?.cancel()

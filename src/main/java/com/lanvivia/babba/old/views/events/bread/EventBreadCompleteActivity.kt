@@ -14,7 +14,7 @@ class EventBreadCompleteActivity : AppCompatActivity() {
      * viewModels() scopes the view model to this activity; it is created on first access and kept
      * across configuration changes.
      */
-    private val viewModel: EventBreadViewModel by viewModels()
+    private val viewModel: EventBreadViewModel by viewModels { hiltViewModelFactory() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,7 @@ class EventBreadErrorPointActivity : AppCompatActivity() {
 
     private lateinit var binding : ActivityEventBreadErrorPointBinding
 
-    private val viewModel : EventBreadViewModel by viewModels()
+    private val viewModel : EventBreadViewModel by viewModels { hiltViewModelFactory() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -25,7 +25,7 @@ class EventBreadExchangeActivity : AppCompatActivity() {
 
     private lateinit var binding : ActivityEventBreadExchangeBinding
 
-    private val viewModel : EventBreadViewModel by viewModels()
+    private val viewModel : EventBreadViewModel by viewModels { hiltViewModelFactory() }
 
     private var bakeryId : String? = null
 

@@ -1,0 +1,41 @@
+package com.lanvivia.babba.presentation.common
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.lanvivia.babba.R
+import com.lanvivia.babba.old.views.custom.DialogView
+import com.lanvivia.babba.presentation.pricing.DialogListener
+import com.lanvivia.babba.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+@RunWith(AndroidJUnit4::class)
+class CommonDialogsTest {
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val replies = mutableListOf<String>()
+    private val listener = object : DialogListener {
+        override fun onButtonClicked(reply: String) {
+            replies += reply
+        }
+    }
+
+    private fun DialogFragment.click(button: Int): String {
+        show(activity.supportFragmentManager, null)
+        waitFor { true }
+        requireView().findViewById<View>(button).performClick()
+        return requireView().findViewById<TextView>(R.id.dialog_title).text.toString()
+    }
+
+    @Test
+    fun dialogsShowTheirTextsAndReportTheButton() {
+        assertEquals("one", OneButtonDialogFragment("one", null, "ok").apply { setListener(listener) }.click(R.id.dialog_yes))
+        assertEquals("two", TwoButtonDialogFragment("two", "?", "yes", "no").apply { setListener(listener) }.click(R.id.dialog_no))
+        assertEquals("old", DialogView("old", "?", "yes", "no").apply { setListener(listener) }.click(R.id.dialog_yes))
+        assertEquals(listOf("YES", "NO", "YES"), replies)
+    }
+}
