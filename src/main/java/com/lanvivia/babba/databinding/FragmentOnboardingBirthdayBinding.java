@@ -3,6 +3,9 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,20 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.babba.R;
 
 public abstract class FragmentOnboardingBirthdayBinding extends ViewDataBinding {
-  protected FragmentOnboardingBirthdayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageButton back;
+
+  @NonNull
+  public final TextView birthday;
+
+  @NonNull
+  public final Button next;
+
+  protected FragmentOnboardingBirthdayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton back, TextView birthday, Button next) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.birthday = birthday;
+    this.next = next;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.babba.R;
 
 public abstract class FragmentOnboardingIntroBinding extends ViewDataBinding {
-  protected FragmentOnboardingIntroBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button login;
+
+  @NonNull
+  public final Button start;
+
+  protected FragmentOnboardingIntroBinding(Object _bindingComponent, View _root, int _localFieldCount, Button login, Button start) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.login = login;
+    this.start = start;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.babba.R;
 
 public abstract class ItemPreferredTagBinding extends ViewDataBinding {
-  protected ItemPreferredTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox tagCheck;
+
+  protected ItemPreferredTagBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox tagCheck) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tagCheck = tagCheck;
   }
 
   @NonNull

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.lanvivia.babba.R
 import com.lanvivia.babba.old.views.custom.DialogView
 import com.lanvivia.babba.presentation.pricing.DialogListener
@@ -13,10 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 class CommonDialogsTest {
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val testActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val replies = mutableListOf<String>()
     private val listener = object : DialogListener {
         override fun onButtonClicked(reply: String) {
@@ -25,7 +25,7 @@ class CommonDialogsTest {
     }
 
     private fun DialogFragment.click(button: Int): String {
-        show(activity.supportFragmentManager, null)
+        show(testActivity.supportFragmentManager, null)
         waitFor { true }
         requireView().findViewById<View>(button).performClick()
         return requireView().findViewById<TextView>(R.id.dialog_title).text.toString()

@@ -41,12 +41,10 @@ class OnboardingNicknameFragment : Hilt_OnboardingNicknameFragment() {
             isChecking = true
             viewLifecycleOwner.lifecycleScope.launch { viewModel.checkNicknameAvailability() }
         }
-        viewModel.isCheckNicknameCompleted().observe(viewLifecycleOwner) { completed ->
-            if (isChecking && completed == true) {
+        viewModel.isAvailableNickname().observe(viewLifecycleOwner) { available ->
+            if (isChecking && available != null) {
                 isChecking = false
-                if (viewModel.isAvailableNickname().value == true) {
-                    findNavController().navigate(R.id.onboarding_birthday)
-                }
+                if (available) findNavController().navigate(R.id.onboarding_birthday)
             }
         }
         return binding.root

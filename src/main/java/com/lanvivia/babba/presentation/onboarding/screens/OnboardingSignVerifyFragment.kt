@@ -38,7 +38,7 @@ class OnboardingSignVerifyFragment : Hilt_OnboardingSignVerifyFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentOnboardingSignVerifyBinding.inflate(inflater, container, false)
+        binding = FragmentOnboardingSignVerifyBinding.inflate(inflater)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 

@@ -6,8 +6,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.lanvivia.babba.R
@@ -27,10 +25,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlin.random.Random
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 class EventActivitiesTest {
     private val events = Firebase.firestore.collection("events")
 
@@ -77,7 +77,7 @@ class EventActivitiesTest {
 
     @Test
     fun eventImageShowsTheImageAndCloses() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), EventImageActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), EventImageActivity::class.java)
             .putExtra(EventImageActivity.ARG_IMG_RES_ID, R.drawable.banner_full_event_bread_top_200)
         val activity = Robolectric.buildActivity(EventImageActivity::class.java, intent).setup().get()
 

@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
@@ -25,13 +24,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import kotlin.random.Random
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
     private val users = Firebase.firestore.collection("users")
     private val number = "010" + Random.nextInt(10_000_000, 99_999_999)
@@ -68,7 +68,7 @@ class OnboardingActivityTest {
     @Config(qualifiers = "ko-rKR")
     fun signUpStoresTheProfileAndOpensTheMain() {
         val activity = launch()
-        val nickname = "mom$number"
+        val nickname = "mom" + number.takeLast(8)
         activity.click(R.id.start)
         activity.type(R.id.nickname_input, nickname)
         activity.click(R.id.next)
@@ -148,10 +148,10 @@ class OnboardingActivityTest {
 
     @Test
     fun aTakenNicknameIsRefused() {
-        runBlocking { users.document("taken$number").set(mapOf("userNickname" to "taken$number")).await() }
+        runBlocking { users.document("tk" + number.takeLast(8)).set(mapOf("userNickname" to "tk" + number.takeLast(8))).await() }
         val activity = launch()
         activity.click(R.id.start)
-        activity.type(R.id.nickname_input, "taken$number")
+        activity.type(R.id.nickname_input, "tk" + number.takeLast(8))
         activity.click(R.id.next)
         waitFor { activity.text(R.id.nickname_detail).isNotEmpty() }
 
