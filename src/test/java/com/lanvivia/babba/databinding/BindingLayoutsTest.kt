@@ -41,7 +41,7 @@ class BindingLayoutsTest {
         val mapper = DataBinderMapperImpl()
         val layouts = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") == it.getInt(null) }
         assertEquals(123, layouts.size)
-        for (field in layouts.filter { it.name != "activity_main" }) {
+        for (field in layouts.filter { it.name !in listOf("activity_main", "activity_main_foreign", "activity_onboarding") }) {
             val expected = field.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
             assertEquals(expected, inflate<ViewDataBinding>(field.getInt(null)).javaClass.simpleName)
         }

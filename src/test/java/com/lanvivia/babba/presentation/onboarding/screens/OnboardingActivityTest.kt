@@ -77,6 +77,7 @@ class OnboardingActivityTest {
             updateDate(2024, 0, 5)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
+        waitFor { true }
         assertEquals("2024.01.05", activity.text(R.id.birthday))
         activity.click(R.id.next)
         activity.click(R.id.gender_female_button)
