@@ -3,6 +3,9 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,20 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.babba.R;
 
 public abstract class FragmentBabyBinding extends ViewDataBinding {
-  protected FragmentBabyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button add;
+
+  @NonNull
+  public final LinearLayout babyList;
+
+  @NonNull
+  public final ImageButton back;
+
+  protected FragmentBabyBinding(Object _bindingComponent, View _root, int _localFieldCount, Button add, LinearLayout babyList, ImageButton back) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.add = add;
+    this.babyList = babyList;
+    this.back = back;
   }
 
   @NonNull

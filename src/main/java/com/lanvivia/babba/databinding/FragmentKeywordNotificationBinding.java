@@ -3,17 +3,37 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvivia.babba.R;
 
 public abstract class FragmentKeywordNotificationBinding extends ViewDataBinding {
-  protected FragmentKeywordNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button add;
+
+  @NonNull
+  public final ImageButton back;
+
+  @NonNull
+  public final EditText keywordInput;
+
+  @NonNull
+  public final RecyclerView keywordList;
+
+  protected FragmentKeywordNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, Button add, ImageButton back, EditText keywordInput, RecyclerView keywordList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.add = add;
+    this.back = back;
+    this.keywordInput = keywordInput;
+    this.keywordList = keywordList;
   }
 
   @NonNull

@@ -3,17 +3,27 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvivia.babba.R;
 
 public abstract class FragmentLogSellBinding extends ViewDataBinding {
-  protected FragmentLogSellBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageButton back;
+
+  @NonNull
+  public final RecyclerView list;
+
+  protected FragmentLogSellBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton back, RecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.list = list;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.babba.R;
 
 public abstract class ItemBabyBinding extends ViewDataBinding {
-  protected ItemBabyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView birthday;
+
+  @NonNull
+  public final ImageView genderIcon;
+
+  protected ItemBabyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView birthday, ImageView genderIcon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.birthday = birthday;
+    this.genderIcon = genderIcon;
   }
 
   @NonNull

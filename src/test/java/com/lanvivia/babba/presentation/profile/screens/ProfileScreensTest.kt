@@ -31,7 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -186,7 +186,7 @@ class ProfileScreensTest {
         val baby = activity.open(R.id.baby)
         settle()
         baby.click(R.id.add)
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val dialog = ShadowDialog.getLatestDialog()
         val birthday = dialog.findViewById<EditText>(R.id.birthday)
         birthday.setText("31-01-2024")
         dialog.findViewById<View>(R.id.upload).performClick()
