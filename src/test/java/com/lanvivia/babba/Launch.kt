@@ -3,7 +3,7 @@ package com.lanvivia.babba
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.robolectric.RobolectricTestRunner
 import com.lanvivia.babba.shared.modules.ServerSettings
 import com.lanvivia.babba.standins.CryingAnalyzerServer
 import com.lanvivia.babba.standins.GovAddressSearchServer
@@ -23,7 +23,7 @@ import java.io.File
  * stand-in servers, following the activities it starts; the screen it ends on is saved to
  * target/launch.png. `mvn -B -q test -Dtest=Launch`
  */
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launch {
     @Test
