@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lanvivia.babba.features.crying.domain.CryingReportRepository
+import com.lanvivia.babba.features.crying.models.CryingReason
 import com.lanvivia.babba.features.crying.models.CryingReport
 import com.lanvivia.babba.features.tip.domain.TipRepository
 import com.lanvivia.babba.models.oldTip.Tip
@@ -42,6 +43,13 @@ class CryingReportViewModel @Inject constructor(
             memo.value = report?.memo ?: ""
             _tips.value = report?.reasons?.primary?.let { tipRepo.getReportTips(it.reason, TIP_COUNT) } ?: emptyList()
         }
+    }
+
+    /**
+     * The failure page has no report: it shows the tips for a general discomfort.
+     */
+    fun fetchFailTips() {
+        _tips.value = tipRepo.getReportTips(CryingReason.ETC, TIP_COUNT)
     }
 
     fun saveMemo() {
