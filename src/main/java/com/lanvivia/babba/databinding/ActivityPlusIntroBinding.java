@@ -3,6 +3,7 @@ package com.lanvivia.babba.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.babba.R;
 
 public abstract class ActivityPlusIntroBinding extends ViewDataBinding {
-  protected ActivityPlusIntroBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button close;
+
+  protected ActivityPlusIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button close) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
   }
 
   @NonNull

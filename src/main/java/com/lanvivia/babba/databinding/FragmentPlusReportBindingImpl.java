@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.R;
+
 public class FragmentPlusReportBindingImpl extends FragmentPlusReportBinding {
 
     @Nullable
@@ -13,19 +15,41 @@ public class FragmentPlusReportBindingImpl extends FragmentPlusReportBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.close, 1);
+        sViewsWithIds.put(R.id.memo, 2);
+        sViewsWithIds.put(R.id.memo_save, 3);
+        sViewsWithIds.put(R.id.memo_section, 4);
+        sViewsWithIds.put(R.id.reason_minor, 5);
+        sViewsWithIds.put(R.id.reason_primary, 6);
+        sViewsWithIds.put(R.id.reason_secondary, 7);
+        sViewsWithIds.put(R.id.tip_first, 8);
+        sViewsWithIds.put(R.id.tip_second, 9);
+        sViewsWithIds.put(R.id.title, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public FragmentPlusReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentPlusReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.lanvivia.babba.old.views.custom.SectionCryingAnalyzeReason) bindings[5]
+            , (com.lanvivia.babba.old.views.custom.SectionCryingAnalyzeReason) bindings[6]
+            , (com.lanvivia.babba.old.views.custom.SectionCryingAnalyzeReason) bindings[7]
+            , (com.lanvivia.babba.old.views.custom.SectionCryingAnalyzeTip) bindings[8]
+            , (com.lanvivia.babba.old.views.custom.SectionCryingAnalyzeTip) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -34,7 +58,7 @@ public class FragmentPlusReportBindingImpl extends FragmentPlusReportBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +76,22 @@ public class FragmentPlusReportBindingImpl extends FragmentPlusReportBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (9 == variableId) {
+            setViewModel((com.lanvivia.babba.presentation.plus.viewmodels.CryingReportViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.lanvivia.babba.presentation.plus.viewmodels.CryingReportViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override

@@ -60,7 +60,7 @@ class PlanListAdapter(
             binding.currentPlan.text = getSubscriptionName(sku)
 
             binding.currentPlanDate.text = context.getString(R.string.plus_change_current_date,
-                dateFormat.format(getActivatedPlanInfo(sku)))
+                getActivatedPlanInfo(sku)?.let { dateFormat.format(it) } ?: "")
 
             // Micros are millionths of the price unit, so 4900000000 becomes 4900 and is shown as
             // "4,900".

@@ -2,9 +2,9 @@ package com.lanvivia.babba.presentation.plus.screens
 
 import android.Manifest
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.lanvivia.babba.R
@@ -20,6 +20,7 @@ import com.lanvivia.babba.old.views.MainActivity
 import com.lanvivia.babba.open
 import com.lanvivia.babba.presentation.plus.viewmodels.CryingAnalysisViewModel
 import com.lanvivia.babba.presentation.plus.viewmodels.PlusViewModel
+import com.lanvivia.babba.presentation.pricing.viewmodels.PricingViewModel
 import com.lanvivia.babba.shared.modules.ServerSettings
 import com.lanvivia.babba.shared.modules.user.data.signInByPhone
 import com.lanvivia.babba.standins.CryingAnalyzerServer
@@ -35,11 +36,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 class PlusScreensTest {
     private val reports = DefaultCryingReportRepository(FirestoreCryingReportDataSource())
     private lateinit var server: HttpServer
@@ -64,9 +67,13 @@ class PlusScreensTest {
         return binding
     }
 
-    private fun record(activity: MainActivity, sound: ByteArray?) {
+    private fun current(activity: MainActivity): Fragment {
         waitFor { true }
-        val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+        return activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun record(activity: MainActivity, sound: ByteArray?) {
+        val screen = current(activity)
         val viewModel = ViewModelProvider(screen)[CryingAnalysisViewModel::class.java]
         waitFor { viewModel.isRecording.value == true }
         val recorder = CryingAnalysisViewModel::class.java.getDeclaredField("recorder").apply { isAccessible = true }.get(viewModel) as RecorderAdapter
@@ -87,7 +94,7 @@ class PlusScreensTest {
         record(activity, ByteArray(8192) { (it % 7 * 30).toByte() })
         assertEquals(R.id.crying_analyze_report, activity.navController.currentDestination?.id)
         val reportId = activity.navController.currentBackStackEntry!!.arguments!!.getString("documentId")!!
-        val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val screen = current(activity).requireView()
         waitFor { screen.findViewById<View>(R.id.tip_second).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.reason_primary).visibility)
 
@@ -104,7 +111,7 @@ class PlusScreensTest {
         plusScreen(activity).freeTranslationBox.performClick()
         record(activity, ByteArray(0))
         assertEquals(R.id.crying_analyze_report_fail, activity.navController.currentDestination?.id)
-        val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val screen = current(activity).requireView()
         assertTrue(screen.findViewById<android.widget.TextView>(R.id.tip_title_first).text.isNotEmpty())
 
         screen.findViewById<View>(R.id.retry).performClick()
@@ -130,8 +137,7 @@ class PlusScreensTest {
         val activity = launchMain()
         plusScreen(activity).historyMore.performClick()
         assertEquals(R.id.features_history, activity.navController.currentDestination?.id)
-        val list = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
-            .requireView().findViewById<RecyclerView>(R.id.history_list)
+        val list = current(activity).requireView().findViewById<RecyclerView>(R.id.history_list)
         waitFor { list.childCount == 1 }
         list.getChildAt(0).findViewById<View>(R.id.container).performClick()
         waitFor { true }
@@ -141,9 +147,12 @@ class PlusScreensTest {
 
     @Test
     fun aPaidUserPlaysAndStopsWhiteNoise() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         ownForTest("lifetime", null)
         signInByPhone("+821055500020")
-        val binding = plusScreen(launchMain())
+        val activity = launchMain()
+        ViewModelProvider(activity)[PricingViewModel::class.java].restore()
+        val binding = plusScreen(activity)
         assertEquals(View.GONE, binding.whiteNoisePremiumBox.visibility)
         binding.rainBox.performClick()
         waitFor { true }

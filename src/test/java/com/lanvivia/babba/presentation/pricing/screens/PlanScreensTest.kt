@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.lanvivia.babba.R
 import com.lanvivia.babba.launchMain
 import com.lanvivia.babba.navController
@@ -19,9 +18,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 class PlanScreensTest {
     @After
     fun tearDown() = clearOwnedForTest()
@@ -43,12 +43,14 @@ class PlanScreensTest {
     fun aLifetimeOwnerSeesThePlanAndTheOtherPlanToChangeTo() {
         ownForTest("lifetime", null)
         val activity = launchMain()
+        ViewModelProvider(activity)[PricingViewModel::class.java].restore()
         val screen = activity.open(R.id.plan_setting).requireView()
         val title = screen.findViewById<TextView>(R.id.plan_title)
         waitFor { title.text == activity.getString(R.string.plan_lifetime) }
         assertEquals(activity.getString(R.string.plan_lifetime), title.text)
 
         screen.findViewById<View>(R.id.plan_change).performClick()
+        waitFor { activity.navController.currentDestination?.id == R.id.plan_change }
         waitFor { true }
         val change = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
         val current = change.findViewById<RecyclerView>(R.id.current_plan_box)
