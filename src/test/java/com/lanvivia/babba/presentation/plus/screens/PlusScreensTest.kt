@@ -2,6 +2,9 @@ package com.lanvivia.babba.presentation.plus.screens
 
 import android.Manifest
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -41,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class PlusScreensTest {
@@ -62,7 +66,7 @@ class PlusScreensTest {
     }
 
     private fun plusScreen(activity: MainActivity): FragmentPlusBinding {
-        val binding = androidx.databinding.DataBindingUtil.getBinding<FragmentPlusBinding>(activity.open(R.id.features).requireView())!!
+        val binding = DataBindingUtil.getBinding<FragmentPlusBinding>(activity.open(R.id.features).requireView())!!
         waitFor { binding.historyList.adapter!!.itemCount > 0 && binding.viewModel!!.activeItems.value != null }
         return binding
     }
@@ -98,7 +102,7 @@ class PlusScreensTest {
         waitFor { screen.findViewById<View>(R.id.tip_second).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.reason_primary).visibility)
 
-        screen.findViewById<android.widget.EditText>(R.id.memo).setText("낮잠 전")
+        screen.findViewById<EditText>(R.id.memo).setText("낮잠 전")
         screen.findViewById<View>(R.id.memo_save).performClick()
         waitFor { runBlocking { reports.fetchReport(uid, reportId) }?.memo == "낮잠 전" }
         assertEquals("낮잠 전", runBlocking { reports.fetchReport(uid, reportId) }!!.memo)
@@ -112,7 +116,7 @@ class PlusScreensTest {
         record(activity, ByteArray(0))
         assertEquals(R.id.crying_analyze_report_fail, activity.navController.currentDestination?.id)
         val screen = current(activity).requireView()
-        assertTrue(screen.findViewById<android.widget.TextView>(R.id.tip_title_first).text.isNotEmpty())
+        assertTrue(screen.findViewById<TextView>(R.id.tip_title_first).text.isNotEmpty())
 
         screen.findViewById<View>(R.id.retry).performClick()
         waitFor { true }
@@ -133,7 +137,7 @@ class PlusScreensTest {
     @Test
     fun pastReportsAreListedAndOpenTheirReport() {
         val uid = signInByPhone("+821055500019").uid
-        val reportId = runBlocking { reports.uploadReport(uid, report(Timestamp(java.util.Date(0)))) }
+        val reportId = runBlocking { reports.uploadReport(uid, report(Timestamp(Date(0)))) }
         val activity = launchMain()
         plusScreen(activity).historyMore.performClick()
         assertEquals(R.id.features_history, activity.navController.currentDestination?.id)
