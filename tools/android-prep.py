@@ -18,8 +18,6 @@ maven-dependency-plugin has copied every AAR (direct and transitive) to target/a
    AAR must be at a version whose resources need nothing newer: see the pom's versions.
 4. Writes target/test-classes/com/android/tools/test_config.properties for Robolectric's
    binary resource mode.
-5. Copies src/main/java to target/main-src, the build's source directory, less the files named
-   in tools/build-excludes.txt (first-commit files that still need missing classes).
 
 usage: android-prep.py <project.basedir> <project.build.directory> <framework-res.apk for aapt -I>
 """
@@ -148,20 +146,5 @@ with open(os.path.join(tools_dir, "test_config.properties"), "w", encoding="utf-
     fh.write("android_merged_manifest=%s\n" % app_manifest)
     fh.write("android_resource_apk=%s\n" % os.path.join(target, "resources.ap_"))
     fh.write("android_custom_package=%s\n" % app_pkg)
-# 5. the sources, less those that do not compile yet
-excludes_file = os.path.join(base, "tools", "build-excludes.txt")
-excludes = set()
-if os.path.isfile(excludes_file):
-    with open(excludes_file, encoding="utf-8") as fh:
-        excludes = {l.strip() for l in fh if l.strip() and not l.startswith("#")}
-src = os.path.join(base, "src", "main", "java")
-main_src = os.path.join(target, "main-src")
-subprocess.run(["rm", "-rf", main_src], check=True)
-for root, _, names in os.walk(src):
-    for name in names:
-        rel = os.path.relpath(os.path.join(root, name), src)
-        if rel not in excludes:
-            os.makedirs(os.path.join(main_src, os.path.dirname(rel)), exist_ok=True)
-            shutil.copy2(os.path.join(root, name), os.path.join(main_src, rel))
 print("android-prep: %d AARs, %d with resources, R for %s and %d other packages; aapt -I %s"
       % (len(libs), len(res_dirs), app_pkg, len(extra), android_jar))
