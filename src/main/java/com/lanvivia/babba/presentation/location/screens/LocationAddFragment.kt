@@ -13,7 +13,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.lanvivia.babba.R
@@ -21,16 +20,11 @@ import com.lanvivia.babba.databinding.FragmentLocationAddBinding
 import com.lanvivia.babba.models.location.LocationInfo
 import com.lanvivia.babba.models.location.types.LocationType
 import com.lanvivia.babba.presentation.location.viewmodels.LocationAddViewModel
+import com.lanvivia.babba.util.extensions.navEntryViewModels
 import dagger.hilt.android.AndroidEntryPoint
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 /** The add screen and its address search share one view model, kept while the add screen is on the back stack. */
-fun Fragment.locationAddViewModel(): Lazy<LocationAddViewModel> {
-    val entry = { findNavController().getBackStackEntry(R.id.location_add) }
-    return viewModels(entry) {
-        HiltViewModelFactory.createInternal(requireActivity(), entry(), entry().arguments, defaultViewModelProviderFactory)
-    }
-}
+fun Fragment.locationAddViewModel(): Lazy<LocationAddViewModel> = navEntryViewModels(R.id.location_add)
 
 @AndroidEntryPoint(Fragment::class)
 class LocationAddFragment : Hilt_LocationAddFragment() {

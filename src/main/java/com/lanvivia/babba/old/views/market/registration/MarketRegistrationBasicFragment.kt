@@ -11,7 +11,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -23,18 +22,13 @@ import com.lanvivia.babba.models.types.MarketSubcategory
 import com.lanvivia.babba.old.viewmodels.MarketRegistrationViewModel
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
 import com.lanvivia.babba.util.getAllSubCategory
+import com.lanvivia.babba.util.extensions.navEntryViewModels
 import dagger.hilt.android.AndroidEntryPoint
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import java.io.File
 import javax.inject.Inject
 
 /** Both registration steps share one view model, kept while the first step is on the back stack. */
-fun Fragment.registrationViewModel(): Lazy<MarketRegistrationViewModel> {
-    val entry = { findNavController().getBackStackEntry(R.id.registration_basic) }
-    return viewModels(entry) {
-        HiltViewModelFactory.createInternal(requireActivity(), entry(), entry().arguments, defaultViewModelProviderFactory)
-    }
-}
+fun Fragment.registrationViewModel(): Lazy<MarketRegistrationViewModel> = navEntryViewModels(R.id.registration_basic)
 
 @AndroidEntryPoint(Fragment::class)
 class MarketRegistrationBasicFragment : Hilt_MarketRegistrationBasicFragment() {
