@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment
 fun launchMain(): MainActivity {
     val app = RuntimeEnvironment.getApplication() as BabbaApp
     runBlocking { app.userDataManager.setOnboardingVisited(true) }
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { waitFor { true } }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .also { waitFor { it.navController.currentDestination != null } }
 }
 
 val MainActivity.navController: NavController

@@ -1,5 +1,6 @@
 package com.lanvivia.babba.old.views
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -12,6 +13,7 @@ import com.lanvivia.babba.databinding.ActivityMainBinding
 import com.lanvivia.babba.old.modules.datastore.UserPreferenceManager
 import com.lanvivia.babba.presentation.onboarding.screens.OnboardingActivity
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
+import com.lanvivia.babba.util.isKoreanUser
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -52,15 +54,27 @@ class MainActivity : Hilt_MainActivity() {
             else binding.bottomNavigation.removeBadge(R.id.messages)
         }
 
-        // The first start shows the onboarding once; after it the app opens here.
+        // The first start shows the onboarding once, a user outside Korea gets the Plus-only shell (as the
+        // onboarding decides); only then does the market shell start, so its first screen is one the user sees.
+        var shellShown = false
         viewModel.hasOnboardingVisited.observe(this) { visited ->
-            if (!visited) {
-                lifecycleScope.launch {
-                    userPreferenceService.setOnboardingVisited(true)
-                    startActivity(Intent(this@MainActivity, OnboardingActivity::class.java))
-                    finish()
+            if (isFinishing) return@observe
+            when {
+                !visited -> {
+                    lifecycleScope.launch { userPreferenceService.setOnboardingVisited(true) }
+                    open(OnboardingActivity::class.java)
+                }
+                !isKoreanUser(this) -> open(MainForeignActivity::class.java)
+                !shellShown -> {
+                    shellShown = true
+                    navController.setGraph(R.xml.nav_main)
                 }
             }
         }
+    }
+
+    private fun open(activity: Class<out Activity>) {
+        startActivity(Intent(this, activity))
+        finish()
     }
 }

@@ -174,6 +174,8 @@ class ProfileViewModel @Inject constructor(
         }
     }
 
+    fun signOut() = userAuthRepo.signOut()
+
     fun fetchKeywords() = keywordService.fetchNotificationKeyword()
 
     /** False, adding nothing, when the keyword is already registered. */

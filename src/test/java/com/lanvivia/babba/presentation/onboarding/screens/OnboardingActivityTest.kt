@@ -65,7 +65,6 @@ class OnboardingActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "ko-rKR")
     fun signUpStoresTheProfileAndOpensTheMain() {
         val activity = launch()
         val nickname = "mom" + number.takeLast(8)
@@ -97,6 +96,7 @@ class OnboardingActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "en-rUS")
     fun loginOutsideKoreaOpensThePlusOnlyShell() {
         val uid = signInByPhone("+82" + number.drop(1)).uid
         runBlocking { users.document(uid).set(mapOf("userNickname" to "dad$number")).await() }
