@@ -1,5 +1,6 @@
 package com.lanvivia.babba.presentation.profile.screens
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentProfileBinding
+import com.lanvivia.babba.old.views.events.bread.EventBreadActivity
 import com.lanvivia.babba.presentation.profile.viewmodels.ProfileViewModel
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,6 +35,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
         binding.keywordTab.setOnClickListener {
             findNavController().navigate(R.id.keyword_notification)
+        }
+
+        listOf(binding.eventMainBanner, binding.eventSubBanner).forEach {
+            it.setOnClickListener { startActivity(Intent(requireContext(), EventBreadActivity::class.java)) }
         }
 
         viewModel.fetchMyProfile()

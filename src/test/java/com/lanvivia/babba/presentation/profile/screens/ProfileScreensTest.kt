@@ -20,6 +20,7 @@ import com.lanvivia.babba.launchMain
 import com.lanvivia.babba.models.BuyerReview
 import com.lanvivia.babba.navController
 import com.lanvivia.babba.old.views.MainActivity
+import com.lanvivia.babba.old.views.events.bread.EventBreadActivity
 import com.lanvivia.babba.open
 import com.lanvivia.babba.shared.modules.user.data.signInByPhone
 import com.lanvivia.babba.waitFor
@@ -31,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -74,6 +76,8 @@ class ProfileScreensTest {
         waitFor { profile.text(R.id.name) == "mom20000001" }
         assertEquals(listOf("mom20000001", "총 120 P", "30 P"), listOf(R.id.name, R.id.point_total, R.id.point_planned).map { profile.text(it) })
 
+        profile.click(R.id.event_main_banner)
+        assertEquals(EventBreadActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         profile.click(R.id.sell_history)
         assertEquals(R.id.log_sell, activity.navController.currentDestination?.id)
     }
