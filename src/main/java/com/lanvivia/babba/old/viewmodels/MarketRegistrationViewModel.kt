@@ -10,6 +10,7 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.storage.ktx.storage
 import com.lanvivia.babba.R
 import com.lanvivia.babba.features.market.domain.MarketItemRepository
+import com.lanvivia.babba.models.MarketItem
 import com.lanvivia.babba.models.location.LocationInfo
 import com.lanvivia.babba.models.types.MarketAgeType
 import com.lanvivia.babba.models.types.MarketCategoryGroup
@@ -29,7 +30,8 @@ import kotlinx.coroutines.tasks.await
 
 /**
  * An item to sell or to share, filled in over two steps (photos, title, category, price, resale
- * type; then target ages, tags, description) and registered from the seller's home.
+ * type; then target ages, tags, description) and registered from the seller's home; or a stored
+ * item loaded into the same steps and saved again.
  */
 @HiltViewModel
 class MarketRegistrationViewModel @Inject constructor(
@@ -70,13 +72,49 @@ class MarketRegistrationViewModel @Inject constructor(
     private val _isRegistering = MutableLiveData(false)
     val isRegistering: LiveData<Boolean> get() = _isRegistering
 
-    /** The new item's id once registered. */
+    /** The new item's id once registered, or the modified item's once saved. */
     private val _itemId = MutableLiveData<String?>(null)
     val itemId: LiveData<String?> get() = _itemId
+
+    /** Whether the registered item was the seller's first (sell or share). */
+    var isFirstItem = false
+        private set
+
+    /** The stored item being modified, once loaded. */
+    private var storedItem: MarketItem? = null
+    private var storedItemId: String? = null
+    val isModifying get() = storedItemId != null
+
+    /** The stored photos by the uri the photo list shows for each; kept ones are not uploaded again. */
+    private val storedPhotos = mutableMapOf<String, Map<String, String>>()
+
+    private val _isLoaded = MutableLiveData(false)
+    val isLoaded: LiveData<Boolean> get() = _isLoaded
 
     init {
         viewModelScope.launch {
             userRepo.getUserInfo().collect { _location.value = it.predefinedLocations?.home }
+        }
+    }
+
+    /** Fills both steps with a stored item, once; the screens are kept while the steps go on. */
+    fun loadItem(itemId: String) {
+        if (storedItemId != null) return
+        storedItemId = itemId
+        viewModelScope.launch {
+            val item = itemRepo.fetchItem(itemId)
+            val bucket = Firebase.storage(app.getString(R.string.url_market_item_photo)).reference
+            item.photos.forEach { storedPhotos[bucket.child(it["original"]!!).downloadUrl.await().toString()] = it }
+            title.value = item.title
+            description.value = item.description.orEmpty()
+            price.value = item.price.toInt()
+            resaleType.value = item.resaleType
+            MarketSubcategory.values().find { it.name == item.subCategory }?.let { selectSubcategory(it) }
+            _photos.value = storedPhotos.keys.toList()
+            _targetAges.value = item.targetAge
+            _tags.value = item.predefinedTags
+            storedItem = item
+            _isLoaded.value = true
         }
     }
 
@@ -117,15 +155,35 @@ class MarketRegistrationViewModel @Inject constructor(
     fun registerItem() {
         val uid = userRepo.getUid() ?: return
         val subcategory = subcategory
-        if (!isBasicInfoFilled || subcategory == null || _isRegistering.value == true) return
+        if (!isBasicInfoFilled || subcategory == null || _isRegistering.value == true || isModifying && storedItem == null) return
         _isRegistering.value = true
         viewModelScope.launch {
             val bucket = Firebase.storage(app.getString(R.string.url_market_item_photo)).reference
             val stamp = getTimestamp(forFile = true)
             val photoFileNames = _photos.value!!.mapIndexed { i, uri ->
-                val fileName = "$uid/${stamp}_$i.jpg"
-                bucket.child(fileName).putFile(Uri.parse(uri)).await()
-                mapOf("original" to fileName, "thumbnail" to fileName)
+                storedPhotos[uri] ?: "$uid/${stamp}_$i.jpg".let { fileName ->
+                    bucket.child(fileName).putFile(Uri.parse(uri)).await()
+                    mapOf("original" to fileName, "thumbnail" to fileName)
+                }
+            }
+            storedItem?.let { item ->
+                itemRepo.updateItem(
+                    item.copy(
+                        title = title.value!!.trim(),
+                        categoryGroup = groupOf(subcategory).name,
+                        category = subcategory.getParentCategory().name,
+                        subCategory = subcategory.name,
+                        price = if (isSharingMode) 0 else price.value!!,
+                        resaleType = resaleType.value!!,
+                        description = description.value.orEmpty(),
+                        predefinedTags = _tags.value!!,
+                        targetAge = _targetAges.value!!,
+                        photos = photoFileNames
+                    )
+                )
+                _isRegistering.value = false
+                _itemId.value = item.id
+                return@launch
             }
             val id = itemRepo.registerItem(
                 uid = uid,
@@ -144,6 +202,7 @@ class MarketRegistrationViewModel @Inject constructor(
             analytics.logEvent(
                 if (isSharingMode) AnalyticsEvents.Market.sharingItemRegistered() else AnalyticsEvents.Market.sellingItemRegistered()
             )
+            isFirstItem = itemRepo.countItems(uid) == 1
             _isRegistering.value = false
             _itemId.value = id
         }

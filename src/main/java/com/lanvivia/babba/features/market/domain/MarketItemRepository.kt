@@ -29,6 +29,8 @@ interface MarketItemRepository {
         targetAge: List<MarketAgeType>,
         photoFileNames: List<Map<String, String>>
     ): String
+    suspend fun updateItem(item: MarketItem)
+    suspend fun countItems(sellerId: String): Int
     suspend fun addSellerReview(itemId: String, review: SellerReview)
     suspend fun addBuyerReview(itemId: String, review: BuyerReview)
     suspend fun fetchReviewsFromBuyers(sellerId: String): List<BuyerReview>

@@ -1,6 +1,7 @@
 package com.lanvivia.babba.presentation.market.item
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
+import com.google.firebase.storage.ktx.storage
 import com.lanvivia.babba.R
 import com.lanvivia.babba.features.market.data.repositories.itemRepository
 import com.lanvivia.babba.features.market.data.repositories.place
@@ -28,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MarketItemScreensTest {
@@ -52,6 +55,9 @@ class MarketItemScreensTest {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host)!!
         return (host.childFragmentManager.fragments.last() as DialogFragment).requireView()
     }
+
+    private fun MainActivity.screen() =
+        supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
 
     private fun View.click(id: Int) = findViewById<View>(id).performClick()
 
@@ -95,6 +101,35 @@ class MarketItemScreensTest {
     }
 
     @Test
+    fun theSellerModifiesTheItemFromItsMenuKeepingItsPhoto() {
+        val seller = signInByPhone("+82 10-4200-0004").uid
+        val photo = mapOf("original" to "$seller/1.jpg", "thumbnail" to "$seller/1.jpg")
+        val bucket = Firebase.storage(RuntimeEnvironment.getApplication().getString(R.string.url_market_item_photo)).reference
+        runBlocking { bucket.child("$seller/1.jpg").putBytes(byteArrayOf(1)).await() }
+        val itemId = runBlocking { register(seller, "아기띠", place("서울특별시", "마포구"), photos = listOf(photo)) }
+        val (activity, view) = openDetail(itemId, "아기띠")
+
+        view.click(R.id.menu)
+        activity.dialogView().click(R.id.modify)
+        waitFor { activity.navController.currentDestination!!.id == R.id.registration_basic }
+        val form = activity.screen()
+        val title = form.findViewById<EditText>(R.id.title_value)
+        waitFor { title.text.toString() == "아기띠" }
+        assertEquals("1000", form.findViewById<EditText>(R.id.price_value).text.toString())
+        title.setText("아기띠 새것")
+        form.findViewById<EditText>(R.id.price_value).setText("9000")
+        form.click(R.id.next)
+        waitFor { activity.navController.currentDestination!!.id == R.id.registration_additional }
+        activity.screen().click(R.id.complete)
+        waitFor { activity.navController.currentDestination!!.id == R.id.market_item_detail }
+
+        waitFor { activity.screen().findViewById<TextView>(R.id.title).text.toString() == "아기띠 새것" }
+        assertEquals("아기띠 새것", activity.screen().findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(R.id.market, activity.navController.previousBackStackEntry!!.destination.id)
+        assertEquals(listOf("아기띠 새것", 9000L, listOf(photo)), item(itemId).let { listOf(it.title, it.price, it.photos) })
+    }
+
+    @Test
     fun theSellerReservesThenSellsTheItemToAChatPartnerWhoIsToldToReview() {
         val seller = signInByPhone("+82 10-4200-0003").uid
         Firebase.firestore.collection("users").document(seller).set(mapOf("userNickname" to "판매맘"))
@@ -115,8 +150,7 @@ class MarketItemScreensTest {
         view.click(R.id.change_status)
         activity.dialogView().click(R.id.soldout)
         waitFor { activity.navController.currentDestination!!.id == R.id.buyer_select }
-        val buyers = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager
-            .primaryNavigationFragment!!.requireView()
+        val buyers = activity.screen()
         val list = buyers.findViewById<RecyclerView>(R.id.buyer_list)
         waitFor { list.findViewHolderForAdapterPosition(0) != null }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView

@@ -89,6 +89,26 @@ class MarketItemFirestoreDataSource @Inject constructor(
         return item.id
     }
 
+    /** Writes what the seller fills in; status, seller, place, views and favourites stay. */
+    suspend fun updateItem(item: MarketItem) {
+        items.document(item.id).update(
+            hashMapOf<String, Any>(
+                "title" to item.title,
+                "categoryGroup" to item.categoryGroup,
+                "category" to item.category.orEmpty(),
+                "subCategory" to item.subCategory,
+                "price" to item.price,
+                "photos" to item.photos,
+                "description" to item.description.orEmpty(),
+                "targetAge" to item.targetAge.map { it.name },
+                "predefinedTags" to item.predefinedTags.map { it.name },
+                "resaleType" to item.resaleType.name,
+            )
+        ).await()
+    }
+
+    suspend fun countItems(sellerId: String): Int = items.whereEqualTo("seller", sellerId).get().await().size()
+
     suspend fun addSellerReview(itemId: String, review: SellerReview) {
         items.document(itemId).update("sellerReview", reviewFields(review)).await()
     }

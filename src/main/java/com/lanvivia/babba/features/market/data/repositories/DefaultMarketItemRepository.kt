@@ -58,6 +58,12 @@ class DefaultMarketItemRepository @Inject constructor(
             photoFileNames = photoFileNames
         )
     }
+    override suspend fun updateItem(item: MarketItem) {
+        firestoreDataSource.updateItem(item)
+    }
+    override suspend fun countItems(sellerId: String): Int {
+        return firestoreDataSource.countItems(sellerId)
+    }
     /**
      * Reviews are added under the item ID, not under a user ID.
      */

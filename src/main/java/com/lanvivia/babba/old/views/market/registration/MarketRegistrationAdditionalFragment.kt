@@ -1,5 +1,6 @@
 package com.lanvivia.babba.old.views.market.registration
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentMarketRegistrationAdditionalBinding
 import com.lanvivia.babba.models.types.MarketAgeType
 import com.lanvivia.babba.models.types.MarketItemTag
+import com.lanvivia.babba.old.views.events.bread.EventMarketFirstRegistrationActivity
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -53,10 +55,18 @@ class MarketRegistrationAdditionalFragment : Hilt_MarketRegistrationAdditionalFr
         binding.complete.setOnClickListener { viewModel.registerItem() }
         viewModel.isRegistering.observe(viewLifecycleOwner) { binding.loading.visibility = if (it) View.VISIBLE else View.GONE }
         viewModel.itemId.observe(viewLifecycleOwner) { itemId ->
-            if (itemId != null) {
+            if (itemId != null && viewModel.isModifying) {
+                findNavController().popBackStack(R.id.registration_basic, true)
+            } else if (itemId != null) {
                 findNavController().navigate(R.id.market_item_detail, bundleOf("itemId" to itemId), navOptions {
                     popUpTo(R.id.registration_basic) { inclusive = true }
                 })
+                if (viewModel.isFirstItem) {
+                    startActivity(
+                        Intent(requireContext(), EventMarketFirstRegistrationActivity::class.java)
+                            .putExtra(EventMarketFirstRegistrationActivity.SHARING_MODE, viewModel.isSharingMode)
+                    )
+                }
             }
         }
     }

@@ -55,6 +55,7 @@ class MarketRegistrationBasicFragment : Hilt_MarketRegistrationBasicFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel.isSharingMode = arguments?.getBoolean(SHARING_MODE) == true
+        arguments?.getString("itemId")?.let { viewModel.loadItem(it) }
         binding = FragmentMarketRegistrationBasicBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
@@ -98,7 +99,9 @@ class MarketRegistrationBasicFragment : Hilt_MarketRegistrationBasicFragment() {
         binding.categoryBack.setOnClickListener { if (binding.subcategoryList.isVisible) showGroups() else hideOverlays() }
 
         binding.executePendingBindings()
-        if (!viewModel.isSharingMode) binding.priceValue.setText(viewModel.price.value?.toString())
+        viewModel.isLoaded.observe(viewLifecycleOwner) {
+            if (!viewModel.isSharingMode) binding.priceValue.setText(viewModel.price.value?.toString())
+        }
         binding.priceValue.doAfterTextChanged {
             if (!viewModel.isSharingMode) viewModel.price.value = it?.toString()?.toIntOrNull()
         }

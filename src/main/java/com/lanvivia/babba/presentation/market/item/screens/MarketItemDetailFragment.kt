@@ -61,7 +61,7 @@ class MarketItemDetailFragment : Hilt_MarketItemDetailFragment() {
         binding.back.setOnClickListener { findNavController().popBackStack() }
         binding.menu.setOnClickListener {
             val item = viewModel.item.value ?: return@setOnClickListener
-            findNavController().navigate(R.id.market_item_menu, bundleOf("itemId" to item.id, "sellerId" to item.seller))
+            findNavController().navigate(R.id.market_item_menu, bundleOf("itemId" to item.id, "sellerId" to item.seller, "sharing_mode" to (item.price.toInt() == 0)))
         }
         binding.changeStatus.setOnClickListener {
             val item = viewModel.item.value ?: return@setOnClickListener

@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.DialogMarketItemMenuBinding
+import com.lanvivia.babba.old.views.market.registration.MarketRegistrationBasicFragment
 import com.lanvivia.babba.presentation.market.item.viewmodels.MarketItemMenuDialogViewModel
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,6 +39,12 @@ class MarketItemMenuDialogFragment : Hilt_MarketItemMenuDialogFragment() {
         binding.seller.visibility = if (isSeller) View.VISIBLE else View.GONE
         binding.buyer.visibility = if (isSeller) View.GONE else View.VISIBLE
 
+        binding.modify.setOnClickListener {
+            findNavController().navigate(R.id.registration_basic, bundleOf(
+                "itemId" to itemId,
+                MarketRegistrationBasicFragment.SHARING_MODE to requireArguments().getBoolean(MarketRegistrationBasicFragment.SHARING_MODE)
+            ))
+        }
         binding.remove.setOnClickListener { viewModel.remove(itemId) }
         binding.report.setOnClickListener { viewModel.report(itemId) }
 

@@ -25,12 +25,13 @@ internal fun place(state: String, city: String) =
 internal suspend fun register(
     seller: String, title: String, location: LocationInfo, subcategory: MarketSubcategory = MarketSubcategory.PUZZLE,
     price: Int = 1000, resaleType: MarketItemResaleType = MarketItemResaleType.USED, ages: List<MarketAgeType> = emptyList(),
+    photos: List<Map<String, String>> = emptyList(),
 ): String {
     Thread.sleep(2) // registeredAt orders the lists
     val category = subcategory.getParentCategory()
     val group = MarketCategoryGroup.values().first { category in it.childCategories }
     return itemRepository.registerItem(
-        seller, title, group, category, subcategory, price, resaleType, "", location, emptyList(), ages, emptyList()
+        seller, title, group, category, subcategory, price, resaleType, "", location, emptyList(), ages, photos
     )
 }
 

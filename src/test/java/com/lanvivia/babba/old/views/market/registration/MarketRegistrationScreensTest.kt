@@ -5,11 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.auth.FirebaseAuth
 import com.lanvivia.babba.R
 import com.lanvivia.babba.features.market.data.repositories.itemRepository
+import com.lanvivia.babba.features.market.data.repositories.register
 import com.lanvivia.babba.launchMain
 import com.lanvivia.babba.models.location.LocationInfo
 import com.lanvivia.babba.models.types.MarketAgeType
@@ -19,6 +21,7 @@ import com.lanvivia.babba.models.types.MarketItemTag
 import com.lanvivia.babba.models.types.MarketSubcategory
 import com.lanvivia.babba.navController
 import com.lanvivia.babba.old.views.MainActivity
+import com.lanvivia.babba.old.views.events.bread.EventMarketFirstRegistrationActivity
 import com.lanvivia.babba.open
 import com.lanvivia.babba.shared.modules.user.data.signInByPhone
 import com.lanvivia.babba.util.getAllSubCategory
@@ -61,6 +64,11 @@ class MarketRegistrationScreensTest {
         waitFor { true }
     }
 
+    /** The sharing modes of the first-registration notices started. */
+    private fun MainActivity.firstRegistrationNotices() = generateSequence { shadowOf(this).nextStartedActivity }
+        .filter { it.component?.className == EventMarketFirstRegistrationActivity::class.java.name }
+        .map { it.getBooleanExtra(EventMarketFirstRegistrationActivity.SHARING_MODE, false) }.toList()
+
     @Test
     fun anItemIsRegisteredInTwoStepsAndShownAfterwards() {
         val uid = signInByPhone("+82 10-4300-0001").uid
@@ -97,6 +105,7 @@ class MarketRegistrationScreensTest {
         additional.click(R.id.complete)
         waitFor { activity.navController.currentDestination!!.id == R.id.market_item_detail }
         assertEquals(R.id.market, activity.navController.previousBackStackEntry!!.destination.id)
+        assertEquals(listOf(false), activity.firstRegistrationNotices())
 
         val item = runBlocking { itemRepository.fetchItem(activity.navController.currentBackStackEntry!!.arguments!!.getString("itemId")!!) }
         assertEquals(
@@ -104,6 +113,28 @@ class MarketRegistrationScreensTest {
             listOf(item.title, item.categoryGroup, item.subCategory, item.price, item.resaleType, item.description, item.seller, item.location, item.photos.size)
         )
         assertEquals(listOf(MarketAgeType.MONTHS_7_12) to listOf(MarketItemTag.FULL_SET), item.targetAge to item.predefinedTags)
+    }
+
+    @Test
+    fun aSharedItemAfterTheFirstStartsNoFirstRegistrationNotice() {
+        val uid = signInByPhone("+82 10-4300-0003").uid
+        runBlocking { register(uid, "턱받이", LocationInfo.defaultLocationInfo) }
+        val activity = launchMain()
+        val basic = activity.open(R.id.registration_basic, bundleOf("sharing_mode" to true)).requireView()
+        basic.click(R.id.add_image)
+        basic.click(R.id.open_gallery)
+        activity.pickFromGallery(byteArrayOf(8))
+        basic.findViewById<EditText>(R.id.title_value).setText("아기 옷")
+        basic.click(R.id.category_value)
+        basic.findViewById<RecyclerView>(R.id.category_list).clickRow(MarketCategoryGroup.TOY.ordinal, R.id.category_container)
+        basic.findViewById<RecyclerView>(R.id.subcategory_list).clickRow(0, R.id.category_container)
+        basic.click(R.id.next)
+        waitFor { activity.navController.currentDestination!!.id == R.id.registration_additional }
+        activity.screen().click(R.id.complete)
+        waitFor { activity.navController.currentDestination!!.id == R.id.market_item_detail }
+
+        assertEquals(0L, runBlocking { itemRepository.fetchItem(activity.navController.currentBackStackEntry!!.arguments!!.getString("itemId")!!) }.price)
+        assertEquals(emptyList<Boolean>(), activity.firstRegistrationNotices())
     }
 
     @Test
