@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentProfileBinding
+import com.lanvivia.babba.old.views.events.bread.EventBreadActivity
 import com.lanvivia.babba.presentation.onboarding.screens.OnboardingActivity
 import com.lanvivia.babba.presentation.profile.viewmodels.ProfileViewModel
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
@@ -42,6 +43,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 Intent(requireContext(), OnboardingActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )
+        }
+
+        listOf(binding.eventMainBanner, binding.eventSubBanner).forEach {
+            it.setOnClickListener { startActivity(Intent(requireContext(), EventBreadActivity::class.java)) }
         }
 
         viewModel.fetchMyProfile()
