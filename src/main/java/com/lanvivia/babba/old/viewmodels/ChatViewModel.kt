@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.storage.FirebaseStorage
 import com.lanvivia.babba.R
 import com.lanvivia.babba.features.chat.domain.ChatRepository
+import com.lanvivia.babba.features.market.data.datasources.MarketItemFirestoreDataSource
 import com.lanvivia.babba.models.MarketItem
 import com.lanvivia.babba.models.PublicUserInfo
 import com.lanvivia.babba.models.chat.Message
@@ -22,6 +23,7 @@ import com.lanvivia.babba.util.isSameDates
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -46,9 +48,13 @@ class ChatViewModel @Inject constructor(
 
     private val _oppositeUser = MutableLiveData<PublicUserInfo?>()
     val oppositeUser: LiveData<PublicUserInfo?> get() = _oppositeUser
-    /** The item, for the header and its status; known once the room is in the user's room list. */
+    /**
+     * The item, for the header and its status; followed as it changes (a review, a new status)
+     * once the room is in the user's room list.
+     */
     private val _product = MutableLiveData<MarketItem?>()
     val product: LiveData<MarketItem?> get() = _product
+    private var productFollowing: Job? = null
     /** Oldest first, with a date line before each day's first message. */
     private val _messages = MutableLiveData<List<Message>>(emptyList())
     val messages: LiveData<List<Message>> get() = _messages
@@ -74,7 +80,10 @@ class ChatViewModel @Inject constructor(
             // Each change of the user's rooms (a new message, a read) brings the newest messages.
             chatRepo.getChatList().collect { rooms ->
                 val room = this@ChatViewModel.roomId?.let { rooms[it] } ?: return@collect
-                _product.value = room.product
+                // The room list's copy of the item is read again only when a room changes.
+                if (productFollowing == null) productFollowing = room.group.productId?.let { id ->
+                    launch { MarketItemFirestoreDataSource(this).listenItem(id).collect { _product.value = it } }
+                }
                 fetchMessages(null)
                 if (room.group.unReadMessageCount > 0) chat.setLeaveTime(room.group.id, uid)
             }
@@ -145,6 +154,8 @@ class ChatViewModel @Inject constructor(
             roomId!! to ids.getValue(OldChatRepository.ARG_MESSAGE_ID)
         }
         fetchMessages(null)
+        // The other member is told by a push to the token their document holds.
+        if (sent != null) oppositeUid?.let { publicUserRepo.fetchUserInfo(it)?.fcmToken }?.let { chat.sendFcmNotification(it, content) }
         return sent
     }
 

@@ -251,8 +251,8 @@ class ChatAdapter(
                             item.localTime
                         )
                 )
-            // "1" while the opposite user has not read the image yet
-            binding.unreadUser.text = if (item.unreadUser != null && !item.unreadUser!!.contains(
+            // "1" while the opposite user has not read the image yet (unreadUser lists who has not)
+            binding.unreadUser.text = if (item.unreadUser != null && item.unreadUser!!.contains(
                     oppositeUserInfo?.id
                 )) "1" else ""
             binding.message.setOnClickListener {

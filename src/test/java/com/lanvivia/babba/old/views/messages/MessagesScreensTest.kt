@@ -8,14 +8,17 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.ktx.Firebase
 import com.lanvivia.babba.R
 import com.lanvivia.babba.features.market.data.repositories.itemRepository
 import com.lanvivia.babba.features.market.data.repositories.place
 import com.lanvivia.babba.features.market.data.repositories.register
 import com.lanvivia.babba.launchMain
+import com.lanvivia.babba.models.chat.types.MessageStatus
 import com.lanvivia.babba.models.chat.types.MessageType
 import com.lanvivia.babba.navController
 import com.lanvivia.babba.old.repositories.OldChatRepository
@@ -51,7 +54,7 @@ class MessagesScreensTest {
         buyer = signInByPhone("+821071$number").uid
         seller = "msg-seller-$buyer"
         runBlocking {
-            Firebase.firestore.collection("users").document(seller).set(mapOf("userNickname" to "seller$number")).await()
+            Firebase.firestore.collection("users").document(seller).set(mapOf("userNickname" to "seller$number", "fcmToken" to "token-$seller")).await()
             itemId = register(seller, "bouncer $number", place("채팅시", "메시지구"))
         }
         activity = launchMain()
@@ -98,6 +101,9 @@ class MessagesScreensTest {
         waitFor { runBlocking { chat.hasChatRoom(buyer, seller, itemId) }.also { roomId = it } != null && chatScreen.rows(R.id.message_recyclerview) == 2 }
         assertEquals(listOf("can I have it?"), runBlocking { chat.fetchMessages(roomId!!, null, null) }.map { it.content })
         assertEquals("", input.text.toString())
+        val pushes = { FirebaseFunctions.CALLS.map { it[1] as Map<*, *> }.filter { it["targetToken"] == "token-$seller" } }
+        waitFor { pushes().isNotEmpty() }
+        assertEquals(listOf(mapOf("targetToken" to "token-$seller", "body" to "can I have it?")), pushes())
 
         chatScreen.click(R.id.menu)
         assertEquals(R.id.chat_settings_dialog, destination())
@@ -111,7 +117,8 @@ class MessagesScreensTest {
         signIn("300003")
         runBlocking { itemRepository.convertToSoldOut(itemId, buyer) }
         val roomId = openRoom("thanks")
-        val chatScreen = activity.open(R.id.chat, bundleOf("roomId" to roomId, "productId" to itemId, "sellerId" to seller))
+        val args = bundleOf("roomId" to roomId, "productId" to itemId, "sellerId" to seller)
+        val chatScreen = activity.open(R.id.chat, args)
         waitFor { chatScreen.view(R.id.leave_review).visibility == View.VISIBLE }
         chatScreen.click(R.id.leave_review)
         val dialog = chatScreen.childFragmentManager.fragments.single() as ChatFixBuyerDialogFragment
@@ -126,6 +133,29 @@ class MessagesScreensTest {
         val review = item().buyerReview!!
         assertEquals(listOf<Any?>(buyer, 4, "kind and quick"), listOf(review.reviewer, review.rating?.toInt(), review.description))
         assertEquals(R.id.chat, destination())
+        waitFor { current().view(R.id.leave_review).visibility == View.GONE }
+        assertEquals(View.GONE, current().view(R.id.leave_review).visibility)
+
+        activity.navController.popBackStack()
+        val reopened = activity.open(R.id.chat, args)
+        waitFor { reopened.view(R.id.product_layout).visibility == View.VISIBLE }
+        assertEquals(View.GONE, reopened.view(R.id.leave_review).visibility)
+    }
+
+    @Test
+    fun aSentPictureShowsOneUntilTheSellerHasReadIt() {
+        signIn("300005")
+        val picture = { unread: List<String>, seconds: Long ->
+            chat.setMessageFormat("사진", "p.jpg", buyer, MessageType.IMAGE, unread)
+                .apply { put("status", MessageStatus.ERROR); put("time", Timestamp(Timestamp.now().seconds - seconds, 0)) }
+        }
+        val roomId = runBlocking { chat.createChatRoom(buyer, seller, itemId, picture(listOf(seller), 2))!!["roomId"]!! }
+        runBlocking { chat.sendMessage(roomId, buyer, chat.createEmptyMessageDocument(roomId), picture(emptyList(), 1), null) }
+        val chatScreen = activity.open(R.id.chat, bundleOf("roomId" to roomId, "productId" to itemId, "sellerId" to seller))
+        val list = chatScreen.view(R.id.message_recyclerview) as RecyclerView
+        waitFor { list.findViewHolderForAdapterPosition(2) != null }
+        val marks = (1..2).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.unread_user).text.toString() }
+        assertEquals(listOf("1", ""), marks)
     }
 
     @Test
