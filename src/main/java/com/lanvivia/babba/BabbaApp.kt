@@ -2,6 +2,7 @@ package com.lanvivia.babba
 
 import android.app.Application
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.lanvivia.babba.features.chat.domain.ChatRepository
 import com.lanvivia.babba.old.modules.NotificationManager
 import com.lanvivia.babba.old.modules.datastore.UserPreferenceManager
@@ -12,6 +13,8 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import javax.inject.Inject
 
 class BabbaApp : Application(), GeneratedComponentManagerHolder {
@@ -51,5 +54,13 @@ class BabbaApp : Application(), GeneratedComponentManagerHolder {
         (generatedComponent() as BabbaApp_HiltComponents.SingletonC).injectBabbaApp(this)
         super.onCreate()
         notificationManager.createChannel(this)
+        // The signed-in user's document, once it exists (after signing in or up), gets this
+        // install's messaging token, where pushes for the user go.
+        applicationScope.launch {
+            userAuthRepo.getUserInfo().collect { user ->
+                val token = FirebaseMessaging.getInstance().token.await()
+                if (user.fcmToken != token) userAuthRepo.setFcmToken(user.id ?: return@collect, token)
+            }
+        }
     }
 }

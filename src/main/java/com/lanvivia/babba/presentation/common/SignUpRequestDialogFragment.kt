@@ -6,6 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.lanvivia.babba.BabbaApp
+import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.DialogSignUpRequestBinding
 import com.lanvivia.babba.presentation.onboarding.screens.OnboardingActivity
 
@@ -21,4 +25,14 @@ class SignUpRequestDialogFragment : DialogFragment() {
         }
         return binding.root
     }
+}
+
+/**
+ * For an action that needs an account: true, after opening the sign-up request, when nobody has
+ * signed up (no user, or an anonymous one); false when the action may go on.
+ */
+fun Fragment.askSignUp(): Boolean {
+    if (!(requireActivity().application as BabbaApp).userAuthRepo.isAnonymous()) return false
+    findNavController().navigate(R.id.sign_up_request)
+    return true
 }

@@ -14,6 +14,7 @@ import com.lanvivia.babba.databinding.DialogBabyAddBinding
 import com.lanvivia.babba.databinding.FragmentBabyBinding
 import com.lanvivia.babba.databinding.ItemBabyBinding
 import com.lanvivia.babba.models.types.Gender
+import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.presentation.profile.viewmodels.ProfileViewModel
 import com.lanvivia.babba.util.Converter
 import dagger.hilt.android.AndroidEntryPoint
@@ -57,6 +58,10 @@ class BabyFragment : Hilt_BabyFragment() {
         val dialogBinding = DialogBabyAddBinding.inflate(inflater)
         val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).show()
         dialogBinding.upload.setOnClickListener {
+            if (askSignUp()) {
+                dialog.dismiss()
+                return@setOnClickListener
+            }
             val birthday = try {
                 Converter.strToTimestamp(dialogBinding.birthday.text.toString().trim())
             } catch (e: ParseException) {

@@ -18,6 +18,7 @@ import com.lanvivia.babba.models.MarketItem
 import com.lanvivia.babba.models.PublicUserInfo
 import com.lanvivia.babba.models.types.MarketItemStatus
 import com.lanvivia.babba.old.viewmodels.ChatViewModel
+import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
 import com.lanvivia.babba.util.setMarketImageFromFirebase
 import dagger.hilt.android.AndroidEntryPoint
@@ -89,12 +90,13 @@ class ChatFragment : Hilt_ChatFragment() {
 
         binding.send.setOnClickListener {
             val text = binding.message.text.toString().trim()
-            if (text.isNotEmpty()) {
+            if (text.isNotEmpty() && !askSignUp()) {
                 viewModel.sendMessage(text)
                 binding.message.setText("")
             }
         }
         binding.optionPlus.setOnClickListener {
+            if (askSignUp()) return@setOnClickListener
             binding.optionContainer.visibility =
                 if (binding.optionContainer.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }

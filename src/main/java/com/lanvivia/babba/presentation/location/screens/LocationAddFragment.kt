@@ -19,6 +19,7 @@ import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentLocationAddBinding
 import com.lanvivia.babba.models.location.LocationInfo
 import com.lanvivia.babba.models.location.types.LocationType
+import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.presentation.location.viewmodels.LocationAddViewModel
 import com.lanvivia.babba.util.extensions.navEntryViewModels
 import dagger.hilt.android.AndroidEntryPoint
@@ -76,6 +77,7 @@ class LocationAddFragment : Hilt_LocationAddFragment() {
             }
         }
         binding.apply.setOnClickListener {
+            if (askSignUp()) return@setOnClickListener
             viewModel.uploadLocation()
             findNavController().popBackStack()
         }

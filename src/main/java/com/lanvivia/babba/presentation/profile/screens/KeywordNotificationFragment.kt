@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentKeywordNotificationBinding
 import com.lanvivia.babba.models.Keyword
+import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.presentation.profile.adapters.KeywordNotificationAdapter
 import com.lanvivia.babba.presentation.profile.viewmodels.ProfileViewModel
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
@@ -42,9 +43,12 @@ class KeywordNotificationFragment : Hilt_KeywordNotificationFragment() {
         binding.back.setOnClickListener { findNavController().popBackStack() }
         binding.add.setOnClickListener {
             val keyword = binding.keywordInput.text.toString().trim()
-            if (keyword.isEmpty()) return@setOnClickListener
-            if (viewModel.addKeyword(keyword)) binding.keywordInput.text.clear()
-            else Toast.makeText(requireContext(), R.string.keyword_notification_duplicated, Toast.LENGTH_SHORT).show()
+            if (keyword.isEmpty() || askSignUp()) return@setOnClickListener
+            when (viewModel.addKeyword(keyword)) {
+                true -> binding.keywordInput.text.clear()
+                false -> Toast.makeText(requireContext(), R.string.keyword_notification_duplicated, Toast.LENGTH_SHORT).show()
+                null -> Toast.makeText(requireContext(), R.string.keyword_notification_failed, Toast.LENGTH_SHORT).show()
+            }
         }
 
         viewModel.fetchMyProfile()

@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentProfileEditBinding
+import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.presentation.profile.viewmodels.ProfileViewModel
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -41,14 +42,14 @@ class ProfileEditFragment : Hilt_ProfileEditFragment() {
         binding.viewModel = viewModel
 
         binding.photoChange.setOnClickListener {
-            binding.imageSelectorContainer.visibility = View.VISIBLE
+            if (!askSignUp()) binding.imageSelectorContainer.visibility = View.VISIBLE
         }
         binding.openGallery.setOnClickListener { pickPhoto.launch("image/*") }
         binding.dateButton.setOnClickListener { showDatePicker() }
         binding.locationEdit.setOnClickListener {
             findNavController().navigate(R.id.location_management)
         }
-        binding.complete.setOnClickListener { viewModel.saveProfile() }
+        binding.complete.setOnClickListener { if (!askSignUp()) viewModel.saveProfile() }
 
         viewModel.isAvailableNickname.observe(viewLifecycleOwner) {
             if (it == false) {

@@ -138,13 +138,16 @@ class ProfileViewModel @Inject constructor(
         _isAvailableNickname.value = null
     }
 
+    /** Nothing while no profile is loaded (no signed-in user). */
     fun setGender(gender: Gender) {
-        _user.value?.babyGender = gender
+        val user = _user.value ?: return
+        user.babyGender = gender
         _user.notifyObserver()
     }
 
     fun setBirthday(birthday: Long) {
-        _user.value?.babyBirthday = birthday
+        val user = _user.value ?: return
+        user.babyBirthday = birthday
         _user.notifyObserver()
     }
 
@@ -176,10 +179,14 @@ class ProfileViewModel @Inject constructor(
 
     fun fetchKeywords() = keywordService.fetchNotificationKeyword()
 
-    /** False, adding nothing, when the keyword is already registered. */
-    fun addKeyword(keyword: String): Boolean {
+    /**
+     * False, adding nothing, when the keyword is already registered; null, storing nothing, while
+     * the user's messaging token (where the alerts go) is unknown.
+     */
+    fun addKeyword(keyword: String): Boolean? {
         if (keywordService.isExistKeyWord(keyword)) return false
-        keywordService.addKeyword(_user.value?.fcmToken, keyword)
+        val token = _user.value?.fcmToken ?: return null
+        keywordService.addKeyword(token, keyword)
         return true
     }
 

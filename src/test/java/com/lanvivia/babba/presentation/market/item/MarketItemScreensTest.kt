@@ -79,6 +79,20 @@ class MarketItemScreensTest {
     }
 
     @Test
+    fun aVisitorWithoutAnAccountIsAskedToSignUpToChatOrFavourite() {
+        FirebaseAuth.getInstance().signOut()
+        val itemId = runBlocking { register("detail-screen-seller-2", "아기 의자", place("서울특별시", "서초구")) }
+        val (activity, view) = openDetail(itemId, "아기 의자")
+        for (button in listOf(R.id.chat_room, R.id.favorite_button)) {
+            view.click(button)
+            waitFor { true }
+            assertEquals(R.id.sign_up_request, activity.navController.currentDestination!!.id)
+            activity.navController.popBackStack()
+        }
+        assertEquals(emptyList<String>(), item(itemId).favorites)
+    }
+
+    @Test
     fun theSellerRemovesTheItemFromItsMenu() {
         val seller = signInByPhone("+82 10-4200-0002").uid
         val itemId = runBlocking { register(seller, "내 유모차", place("서울특별시", "관악구")) }

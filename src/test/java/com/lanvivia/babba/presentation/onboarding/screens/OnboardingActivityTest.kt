@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
+import com.google.firebase.messaging.FirebaseMessaging
 import com.lanvivia.babba.R
 import com.lanvivia.babba.old.views.MainActivity
 import com.lanvivia.babba.old.views.MainForeignActivity
@@ -87,7 +88,10 @@ class OnboardingActivityTest {
         activity.verify()
         waitFor { activity.isFinishing }
 
-        val user = runBlocking { users.document(FirebaseAuth.getInstance().currentUser!!.uid).get().await() }
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        waitFor { runBlocking { users.document(uid).get().await() }["fcmToken"] != null }
+        val user = runBlocking { users.document(uid).get().await() }
+        assertEquals(FirebaseMessaging.getInstance().token.result, user["fcmToken"])
         assertEquals(nickname, user["userNickname"])
         assertEquals("female", user["gender"])
         assertEquals("parent", user["userParentingStatus"])

@@ -27,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +46,7 @@ class ProfileScreensTest {
     /** Signs in a new user with these profile fields and starts the main screen. */
     private fun signIn(number: String, vararg fields: Pair<String, Any>): String {
         val uid = signInByPhone("+8210$number").uid
-        runBlocking { users.document(uid).set(mapOf("userNickname" to "mom$number", "fcmToken" to "t$number", *fields), SetOptions.merge()).await() }
+        runBlocking { users.document(uid).set(mapOf("userNickname" to "mom$number", *fields), SetOptions.merge()).await() }
         activity = launchMain()
         return uid
     }
@@ -121,20 +122,24 @@ class ProfileScreensTest {
     }
 
     @Test
-    fun keywordsAreAddedOnceAndListed() {
+    fun keywordsAreStoredWithMyMessagingTokenListedAndAddedOnce() {
         val uid = signIn("20000004")
+        waitFor { user(uid)["fcmToken"] != null }
         val keywords = activity.open(R.id.keyword_notification)
         settle()
-        (keywords.view(R.id.keyword_input) as EditText).setText("유모차")
-        keywords.click(R.id.add)
-        waitFor { keywords.rows(R.id.keyword_list) == 1 }
+        for (keyword in listOf("유모차", "아기띠")) {
+            (keywords.view(R.id.keyword_input) as EditText).setText(keyword)
+            keywords.click(R.id.add)
+        }
+        waitFor { keywords.rows(R.id.keyword_list) == 2 }
         val rules = runBlocking { Firebase.firestore.collection("rules").whereEqualTo("userId", uid).get().await() }
-        assertEquals(listOf("유모차"), rules.documents.map { it["keyword"] })
+        assertEquals(setOf("유모차", "아기띠"), rules.documents.map { it["keyword"] }.toSet())
+        assertEquals(setOf(user(uid)["fcmToken"]), rules.documents.map { it["fcmToken"] }.toSet())
 
         (keywords.view(R.id.keyword_input) as EditText).setText("유모차")
         keywords.click(R.id.add)
         assertEquals("이미 등록된 키워드예요.", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, keywords.rows(R.id.keyword_list))
+        assertEquals(2, keywords.rows(R.id.keyword_list))
     }
 
     @Test
@@ -178,6 +183,19 @@ class ProfileScreensTest {
         list.clickInRow(R.id.list, R.id.remove_favorite)
         waitFor { item(toy).favorites.isNotEmpty() }
         assertEquals(listOf(uid), item(toy).favorites)
+    }
+
+    @Test
+    fun aVisitorSavingABabyIsAskedToSignUp() {
+        activity = launchMain()
+        val baby = activity.open(R.id.baby)
+        baby.click(R.id.add)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.birthday).setText("2024.01.31")
+        dialog.findViewById<View>(R.id.upload).performClick()
+        waitFor { true }
+        assertEquals(R.id.sign_up_request, activity.navController.currentDestination?.id)
+        assertFalse(dialog.isShowing)
     }
 
     @Test

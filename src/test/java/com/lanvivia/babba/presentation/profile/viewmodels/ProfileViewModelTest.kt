@@ -7,6 +7,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
+import com.google.firebase.messaging.FirebaseMessaging
 import com.lanvivia.babba.features.chat.data.datasources.ChatFirestoreDataSource
 import com.lanvivia.babba.features.chat.data.repositories.DefaultChatRepository
 import com.lanvivia.babba.features.market.data.datasources.MarketAddressSearchNaverDataSource
@@ -58,6 +59,7 @@ class ProfileViewModelTest {
         MarketLocationFirestoreDataSource(), MarketAddressSearchNaverDataSource(), AddressSearchGovDataSource()
     )
     private val uid: String
+    private val token get() = FirebaseMessaging.getInstance().token.result
 
     init {
         if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
@@ -74,7 +76,7 @@ class ProfileViewModelTest {
 
     private fun myProfile(): ProfileViewModel = runBlocking {
         users.document(uid).set(mapOf(
-            "userNickname" to "mom $uid", "gender" to "male", "birthday" to 1_600_000_000_000, "fcmToken" to "token",
+            "userNickname" to "mom $uid", "gender" to "male", "birthday" to 1_600_000_000_000, "fcmToken" to token,
             "points" to 120, "plannedPoints" to 30, "candy" to 3,
         ), SetOptions.merge()).await()
         viewModel().apply { fetchMyProfile(); idleMain() }
@@ -119,11 +121,11 @@ class ProfileViewModelTest {
     @Test
     fun keywordsAreAddedOnceAndRemoved() = runBlocking {
         val viewModel = myProfile()
-        assertTrue(viewModel.addKeyword("유모차 $uid"))
-        assertFalse(viewModel.addKeyword("유모차 $uid"))
+        assertEquals(true, viewModel.addKeyword("유모차 $uid"))
+        assertEquals(false, viewModel.addKeyword("유모차 $uid"))
         idleMain()
         val keyword = viewModel.keywords.value!!.single()
-        assertEquals(listOf("유모차 $uid", "token", uid), listOf(keyword.keyword, keyword.fcmToken, keyword.userId))
+        assertEquals(listOf("유모차 $uid", token, uid), listOf(keyword.keyword, keyword.fcmToken, keyword.userId))
         assertTrue(Firebase.firestore.collection("rules").document(keyword.id).get().await().exists())
 
         viewModel.removeKeyword(keyword)

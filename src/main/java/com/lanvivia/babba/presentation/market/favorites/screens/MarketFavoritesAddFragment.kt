@@ -12,6 +12,7 @@ import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentMarketFavoritesAddBinding
 import com.lanvivia.babba.models.MarketFavorites
 import com.lanvivia.babba.models.market.MarketFavoritesViewType
+import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.presentation.market.favorites.adapters.MarketFavoritesAdapter
 import com.lanvivia.babba.presentation.market.list.viewmodels.MarketViewModel
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
@@ -58,6 +59,7 @@ class MarketFavoritesAddFragment : Hilt_MarketFavoritesAddFragment() {
         showCount()
 
         binding.apply.setOnClickListener {
+            if (askSignUp()) return@setOnClickListener
             viewModel.updateFavorites(choices.filter { it in selected })
             findNavController().popBackStack()
         }

@@ -10,10 +10,10 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import com.google.firebase.auth.FirebaseAuth
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentMarketItemDetailBinding
 import com.lanvivia.babba.old.views.market.registration.TagListAdapter
+import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.presentation.market.item.adapters.MarketItemPhotoAdapter
 import com.lanvivia.babba.presentation.market.item.viewmodels.MarketItemViewModel
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
@@ -58,6 +58,9 @@ class MarketItemDetailFragment : Hilt_MarketItemDetailFragment() {
             tagAdapter.setItems(item.predefinedTags)
         }
 
+        // The binding sets its own listener on its first run; this one replaces it.
+        binding.executePendingBindings()
+        binding.favoriteButton.setOnClickListener { if (!askSignUp()) viewModel.toggleFavorite() }
         binding.back.setOnClickListener { findNavController().popBackStack() }
         binding.menu.setOnClickListener {
             val item = viewModel.item.value ?: return@setOnClickListener
@@ -73,9 +76,8 @@ class MarketItemDetailFragment : Hilt_MarketItemDetailFragment() {
         }
         binding.chatRoom.setOnClickListener {
             val item = viewModel.item.value ?: return@setOnClickListener
-            val user = FirebaseAuth.getInstance().currentUser
             when {
-                user != null && user.isAnonymous -> findNavController().navigate(R.id.action_market_to_sign_up_request)
+                askSignUp() -> Unit
                 viewModel.isSeller.value == true -> findNavController().navigate(R.id.messages)
                 else -> findNavController().navigate(R.id.chat, bundleOf("productId" to item.id, "sellerId" to item.seller))
             }

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.DialogMarketItemMenuBinding
+import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.presentation.market.item.viewmodels.MarketItemMenuDialogViewModel
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,7 +39,7 @@ class MarketItemMenuDialogFragment : Hilt_MarketItemMenuDialogFragment() {
         binding.buyer.visibility = if (isSeller) View.GONE else View.VISIBLE
 
         binding.remove.setOnClickListener { viewModel.remove(itemId) }
-        binding.report.setOnClickListener { viewModel.report(itemId) }
+        binding.report.setOnClickListener { if (!askSignUp()) viewModel.report(itemId) }
 
         viewModel.isRemoved.observe(viewLifecycleOwner) { removed ->
             if (removed) findNavController().popBackStack(R.id.market_item_detail, true)

@@ -21,6 +21,7 @@ import com.lanvivia.babba.models.market.MarketFavoritesViewType
 import com.lanvivia.babba.models.market.MarketItemViewType
 import com.lanvivia.babba.old.views.events.EventImageActivity
 import com.lanvivia.babba.old.views.market.MarketItemListAdapter
+import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.presentation.market.event.MarketEventDialogFragment
 import com.lanvivia.babba.presentation.market.favorites.adapters.MarketFavoritesAdapter
 import com.lanvivia.babba.presentation.market.list.viewmodels.MarketViewModel
@@ -112,6 +113,7 @@ class MarketFragment : Hilt_MarketFragment() {
 
     private fun openRegistration(sharingMode: Boolean) {
         viewModel.setRegistrationMenuVisibility(false)
+        if (askSignUp()) return
         findNavController().navigate(R.id.registration_basic, bundleOf(SHARING_MODE to sharingMode))
     }
 
