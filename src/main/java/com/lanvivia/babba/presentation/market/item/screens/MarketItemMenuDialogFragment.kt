@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.DialogMarketItemMenuBinding
 import com.lanvivia.babba.old.views.market.registration.MarketRegistrationBasicFragment
+import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.presentation.market.item.viewmodels.MarketItemMenuDialogViewModel
 import com.lanvivia.babba.shared.modules.analytics.AnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,7 +47,7 @@ class MarketItemMenuDialogFragment : Hilt_MarketItemMenuDialogFragment() {
             ))
         }
         binding.remove.setOnClickListener { viewModel.remove(itemId) }
-        binding.report.setOnClickListener { viewModel.report(itemId) }
+        binding.report.setOnClickListener { if (!askSignUp()) viewModel.report(itemId) }
 
         viewModel.isRemoved.observe(viewLifecycleOwner) { removed ->
             if (removed) findNavController().popBackStack(R.id.market_item_detail, true)
