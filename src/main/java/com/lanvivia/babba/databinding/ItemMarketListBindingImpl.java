@@ -22,7 +22,6 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
         sViewsWithIds.put(R.id.favorite_button_box, 4);
         sViewsWithIds.put(R.id.favorite_count, 5);
         sViewsWithIds.put(R.id.location, 6);
-        sViewsWithIds.put(R.id.photo, 7);
         sViewsWithIds.put(R.id.remove_favorite, 8);
         sViewsWithIds.put(R.id.sell_button_box, 9);
         sViewsWithIds.put(R.id.write_review, 11);
@@ -30,9 +29,13 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
 
     public ItemMarketListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemMarketListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +53,11 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.photo.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -119,19 +127,38 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
             mDirtyFlags = 0;
         }
         com.lanvivia.babba.models.MarketItem item = mItem;
+        java.util.List<java.util.Map<java.lang.String,java.lang.String>> itemPhotos = null;
+        java.lang.Number itemPrice = null;
+        com.google.firebase.Timestamp itemRegisteredAt = null;
+        long itemRegisteredAtSeconds = 0;
         java.lang.String itemTitle = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (item != null) {
+                    // read item.photos
+                    itemPhotos = item.getPhotos();
+                    // read item.price
+                    itemPrice = item.getPrice();
+                    // read item.registeredAt
+                    itemRegisteredAt = item.getRegisteredAt();
                     // read item.getTitle()
                     itemTitle = item.getTitle();
+                }
+
+
+                if (itemRegisteredAt != null) {
+                    // read item.registeredAt.seconds
+                    itemRegisteredAtSeconds = itemRegisteredAt.getSeconds();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
+            com.lanvivia.babba.util.BindingAdaptersKt.setPriceFormat(this.mboundView12, itemPrice);
+            com.lanvivia.babba.util.BindingAdaptersKt.setTimeFormat(this.mboundView13, itemRegisteredAtSeconds);
+            com.lanvivia.babba.util.BindingAdaptersKt.setMarketThumbnail(this.photo, itemPhotos);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }

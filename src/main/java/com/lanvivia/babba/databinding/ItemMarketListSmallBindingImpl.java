@@ -17,15 +17,16 @@ public class ItemMarketListSmallBindingImpl extends ItemMarketListSmallBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.photo, 2);
         sViewsWithIds.put(R.id.title, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemMarketListSmallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMarketListSmallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +36,9 @@ public class ItemMarketListSmallBindingImpl extends ItemMarketListSmallBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.photo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +89,30 @@ public class ItemMarketListSmallBindingImpl extends ItemMarketListSmallBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lanvivia.babba.models.MarketItem item = mItem;
+        java.util.List<java.util.Map<java.lang.String,java.lang.String>> itemPhotos = null;
+        java.lang.Number itemPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.photos
+                    itemPhotos = item.getPhotos();
+                    // read item.price
+                    itemPrice = item.getPrice();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.lanvivia.babba.util.BindingAdaptersKt.setPriceFormat(this.mboundView4, itemPrice);
+            com.lanvivia.babba.util.BindingAdaptersKt.setMarketThumbnail(this.photo, itemPhotos);
         }
     }
     // dirty flag

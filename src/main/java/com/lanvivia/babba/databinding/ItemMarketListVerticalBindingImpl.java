@@ -17,16 +17,19 @@ public class ItemMarketListVerticalBindingImpl extends ItemMarketListVerticalBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 2);
-        sViewsWithIds.put(R.id.photo, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemMarketListVerticalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMarketListVerticalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +40,11 @@ public class ItemMarketListVerticalBindingImpl extends ItemMarketListVerticalBin
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.photo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,13 +101,29 @@ public class ItemMarketListVerticalBindingImpl extends ItemMarketListVerticalBin
             mDirtyFlags = 0;
         }
         com.lanvivia.babba.models.MarketItem item = mItem;
+        java.util.List<java.util.Map<java.lang.String,java.lang.String>> itemPhotos = null;
+        java.lang.Number itemPrice = null;
+        com.google.firebase.Timestamp itemRegisteredAt = null;
+        long itemRegisteredAtSeconds = 0;
         java.lang.String itemTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (item != null) {
+                    // read item.photos
+                    itemPhotos = item.getPhotos();
+                    // read item.price
+                    itemPrice = item.getPrice();
+                    // read item.registeredAt
+                    itemRegisteredAt = item.getRegisteredAt();
                     // read item.getTitle()
                     itemTitle = item.getTitle();
+                }
+
+
+                if (itemRegisteredAt != null) {
+                    // read item.registeredAt.seconds
+                    itemRegisteredAtSeconds = itemRegisteredAt.getSeconds();
                 }
         }
         // batch finished
@@ -107,6 +131,9 @@ public class ItemMarketListVerticalBindingImpl extends ItemMarketListVerticalBin
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            com.lanvivia.babba.util.BindingAdaptersKt.setPriceFormat(this.mboundView4, itemPrice);
+            com.lanvivia.babba.util.BindingAdaptersKt.setTimeFormat(this.mboundView5, itemRegisteredAtSeconds);
+            com.lanvivia.babba.util.BindingAdaptersKt.setMarketThumbnail(this.photo, itemPhotos);
         }
     }
     // dirty flag

@@ -1,7 +1,11 @@
 package com.lanvivia.babba.presentation.market.list.screens
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.descendants
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
+import com.google.firebase.storage.ktx.storage
 import com.lanvivia.babba.BabbaApp
 import com.lanvivia.babba.R
 import com.lanvivia.babba.features.market.data.datasources.MarketAddressSearchNaverDataSource
@@ -37,6 +42,7 @@ import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,6 +119,29 @@ class MarketScreensTest {
         row.findViewById<View>(R.id.container).performClick()
         waitFor { true }
         assertEquals(R.id.market_item_detail, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun aRowShowsTheItemsFirstPhotoAndPrice() {
+        val home = place("장터서도", "사진시")
+        val uid = MarketHome.signUp("+82 10-7113-0001", "userParentingStatus" to "none")
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            MarketHome.locations.uploadPredefinedLocation(uid, LocationType.HOME, home)
+            MarketHome.preferences.setLastPredefinedLocation(PredefinedLocationType.HOME)
+            val png = app.resources.openRawResource(R.drawable.ic_thumbnail_default_large).readBytes()
+            Firebase.storage(app.getString(R.string.url_market_item_photo)).reference.child("rows/thumb.png").putBytes(png).await()
+            val id = register("mhome-seller", "젖병", home, price = 12000)
+            Firebase.firestore.collection("items").document(id).update("photos", listOf(mapOf("thumbnail" to "rows/thumb.png"))).await()
+        }
+        val activity = launchMain()
+        waitFor { activity.items == 1 }
+        val row = activity.row(R.id.item_list, 0) as ViewGroup
+        assertTrue("12,000원" in row.descendants.filterIsInstance<TextView>().map { it.text.toString() })
+        val photo = row.findViewById<ImageView>(R.id.photo)
+        val placeholder = app.getDrawable(R.drawable.ic_thumbnail_default_large)!!.constantState
+        waitFor { photo.drawable != null && photo.drawable.constantState != placeholder }
+        assertTrue(photo.drawable is BitmapDrawable && photo.drawable.constantState != placeholder)
     }
 
     @Test
