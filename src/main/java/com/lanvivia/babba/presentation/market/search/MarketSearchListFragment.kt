@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.lanvivia.babba.databinding.FragmentMarketSearchListBinding
+import com.lanvivia.babba.models.types.LocationScaleType
 import com.lanvivia.babba.models.types.MarketCategoryGroup
 import com.lanvivia.babba.models.types.MarketListThemeType
 import com.lanvivia.babba.old.views.market.search.MarketFilterItem
@@ -56,6 +57,13 @@ class MarketSearchListFragment : Hilt_MarketSearchListFragment() {
         }
         binding.newButton.setOnClickListener { it.isSelected = !it.isSelected }
         binding.shareButton.setOnClickListener { it.isSelected = !it.isSelected }
+        mapOf(binding.district to LocationScaleType.VILLAGE_CITY, binding.city to LocationScaleType.STATE, binding.country to LocationScaleType.COUNTRY)
+            .forEach { (tab, range) ->
+                tab.setOnClickListener {
+                    val location = viewModel.selectedLocation.value ?: return@setOnClickListener
+                    viewModel.search(viewModel.keyword.value.orEmpty(), location, range)
+                }
+            }
         binding.resetButtonContainer.setOnClickListener {
             selected.values.forEach { subcategories -> subcategories.replaceAll { _, _ -> false } }
             categoryAdapter.setNewItems(selected)

@@ -1,14 +1,19 @@
 package com.lanvivia.babba.presentation.market.search
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.descendants
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvivia.babba.R
+import com.lanvivia.babba.features.market.data.repositories.place
 import com.lanvivia.babba.features.market.data.repositories.register
 import com.lanvivia.babba.launchMain
 import com.lanvivia.babba.models.location.LocationInfo
+import com.lanvivia.babba.models.types.MarketCategoryGroup
 import com.lanvivia.babba.navController
 import com.lanvivia.babba.open
 import com.lanvivia.babba.presentation.market.category.row
@@ -17,9 +22,19 @@ import com.lanvivia.babba.shared.modules.user.data.signInByPhone
 import com.lanvivia.babba.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+
+/** Touches the row where the view is drawn, as a finger does. */
+private fun View.touch(at: View) {
+    val row = IntArray(2).also(::getLocationInWindow)
+    val spot = IntArray(2).also(at::getLocationInWindow)
+    val x = (spot[0] - row[0] + at.width / 2).toFloat()
+    val y = (spot[1] - row[1] + at.height / 2).toFloat()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+}
 
 @RunWith(RobolectricTestRunner::class)
 class MarketSearchScreensTest {
@@ -72,9 +87,42 @@ class MarketSearchScreensTest {
         waitFor { list.adapter!!.itemCount == 1 }
         assertEquals(listOf(shared), (list.adapter as MarketSearchListAdapter).currentList.map { it.id })
 
-        list.row(0).findViewById<View>(R.id.container).performClick()
+        val row = list.row(0) as ViewGroup
+        assertTrue("0원" in row.descendants.filterIsInstance<TextView>().map { it.text.toString() })
+        row.touch(row.findViewById(R.id.title))
         waitFor { activity.navController.currentDestination?.id == R.id.market_item_detail }
         assertEquals(shared, activity.navController.currentBackStackEntry!!.arguments!!.getString("itemId"))
+    }
+
+    @Test
+    fun theRangeTabsWidenTheSearch() {
+        val (near, wider) = runBlocking {
+            register("search-browser", "범위탭 보행기", LocationInfo.defaultLocationInfo) to
+                register("search-browser", "범위탭 보행기 옆동네", place(LocationInfo.defaultLocationInfo.districtState, "범위구"))
+        }
+        val activity = launchMain()
+        val screen = activity.open(R.id.market_search_list, bundleOf("keyword" to "범위탭 보행기")).requireView()
+        val adapter = screen.findViewById<RecyclerView>(R.id.item_list).adapter as MarketSearchListAdapter
+        waitFor { adapter.itemCount == 1 }
+        assertEquals(listOf(near), adapter.currentList.map { it.id })
+
+        screen.findViewById<View>(R.id.city).performClick()
+        waitFor { adapter.itemCount == 2 }
+        assertEquals(setOf(near, wider), adapter.currentList.map { it.id }.toSet())
+        assertTrue(screen.findViewById<View>(R.id.city).isSelected)
+    }
+
+    @Test
+    fun resultListsTakeTheRestOfTheScreen() {
+        val activity = launchMain()
+        for ((destination, args) in listOf(
+            R.id.market_search_list to bundleOf("keyword" to "높이"),
+            R.id.category_item_list to bundleOf("categoryGroup" to MarketCategoryGroup.TOY.name),
+        )) {
+            val screen = activity.open(destination, args).requireView()
+            waitFor { screen.height > 0 }
+            assertTrue(screen.findViewById<View>(R.id.item_list).height > screen.height / 2)
+        }
     }
 
     @Test
