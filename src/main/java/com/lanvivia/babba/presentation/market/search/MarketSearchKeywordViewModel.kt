@@ -53,7 +53,7 @@ class MarketSearchKeywordViewModel @Inject constructor(
         // Null, empty or whitespace-only text is never uploaded.
         if (searchKeyword.isNullOrBlank()) return
         viewModelScope.launch {
-            searchRepo.uploadSearchHistory(uid, searchKeyword)
+            searchRepo.uploadSearchHistory(uid, searchKeyword.trim())
         }
     }
 

@@ -21,6 +21,7 @@ class MarketSearchListFragment : Hilt_MarketSearchListFragment() {
 
     private val viewModel: MarketSearchListViewModel by viewModels()
     private val marketViewModel: MarketViewModel by activityViewModels()
+    private val keywordViewModel: MarketSearchKeywordViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentMarketSearchListBinding.inflate(inflater, container, false)
@@ -38,6 +39,8 @@ class MarketSearchListFragment : Hilt_MarketSearchListFragment() {
             val newKeyword = binding.searchKeyword.text.toString().trim()
             val location = viewModel.selectedLocation.value
             if (newKeyword.isNotEmpty() && location != null) {
+                keywordViewModel.searchText.value = newKeyword
+                keywordViewModel.uploadSearchHistory()
                 viewModel.search(newKeyword, location, viewModel.distanceControlRange.value!!)
             }
         }

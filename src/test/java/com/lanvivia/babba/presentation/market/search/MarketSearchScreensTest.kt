@@ -3,6 +3,7 @@ package com.lanvivia.babba.presentation.market.search
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvivia.babba.R
@@ -33,12 +34,26 @@ class MarketSearchScreensTest {
         screen.findViewById<View>(R.id.search).performClick()
         waitFor { activity.navController.currentDestination?.id == R.id.market_search_list }
         assertEquals("보행기", activity.navController.currentBackStackEntry!!.arguments!!.getString("keyword"))
+        val results = activity.shownScreen().requireView()
+        results.findViewById<EditText>(R.id.search_keyword).setText("유모차")
+        results.findViewById<View>(R.id.search_button).performClick()
 
-        activity.navController.popBackStack()
-        waitFor { activity.navController.currentDestination?.id == R.id.market_search_keyword }
-        val history = activity.shownScreen().requireView().findViewById<RecyclerView>(R.id.history_list)
-        waitFor { history.adapter!!.itemCount == 1 }
-        assertEquals(1, history.adapter!!.itemCount)
+        fun backToKeywords(): RecyclerView {
+            activity.navController.popBackStack()
+            waitFor { activity.navController.currentDestination?.id == R.id.market_search_keyword }
+            return activity.shownScreen().requireView().findViewById(R.id.history_list)
+        }
+        fun RecyclerView.keywords() = (0 until adapter!!.itemCount).map { row(it).findViewById<TextView>(R.id.keyword).text.toString() }
+        var history = backToKeywords()
+        waitFor { history.keywords() == listOf("유모차", "보행기") }
+        assertEquals(listOf("유모차", "보행기"), history.keywords())
+
+        // searched again: listed once, at the top
+        history.row(1).performClick()
+        waitFor { activity.navController.currentDestination?.id == R.id.market_search_list }
+        history = backToKeywords()
+        waitFor { history.keywords() == listOf("보행기", "유모차") }
+        assertEquals(listOf("보행기", "유모차"), history.keywords())
         (history.parent as View).findViewById<View>(R.id.delete_all).performClick()
         waitFor { history.adapter!!.itemCount == 0 }
         assertEquals(0, history.adapter!!.itemCount)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.tasks.await
 
 /**
- * Each user's searches, one document per search in `users/{uid}/searchHistory`, and the keyword
+ * Each user's searches, one document per keyword in `users/{uid}/searchHistory`, and the keyword
  * search over items for sale.
  */
 class MarketSearchFirestoreDataSource @Inject constructor(
@@ -28,7 +28,9 @@ class MarketSearchFirestoreDataSource @Inject constructor(
             doc.getString("keyword")?.let { MarketSearchHistory(doc.id, it, doc.getTimestamp("createdAt")) }
         }
 
+    /** Records the search as the newest, replacing an earlier search of the same keyword. */
     suspend fun addSearchHistory(uid: String, keyword: String) {
+        history(uid).whereEqualTo("keyword", keyword).get().await().forEach { history(uid).document(it.id).delete().await() }
         history(uid).add(MarketSearchHistory(keyword = keyword)).await()
     }
 
