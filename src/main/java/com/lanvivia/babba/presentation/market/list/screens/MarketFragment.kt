@@ -77,6 +77,7 @@ class MarketFragment : Hilt_MarketFragment() {
         binding.itemList.isNestedScrollingEnabled = false
         binding.itemList.adapter = itemAdapter
         viewModel.marketItems.observe(viewLifecycleOwner) { itemAdapter.addAll(it) }
+        viewModel.refreshItems()
 
         viewModel.selectedLocation.observe(viewLifecycleOwner) {
             binding.location.text = it.label ?: it.districtVillage
@@ -90,6 +91,7 @@ class MarketFragment : Hilt_MarketFragment() {
 
         binding.searchButtonWithText.setOnClickListener { findNavController().navigate(R.id.market_search_keyword) }
         binding.searchButtonWithIconOnly.setOnClickListener { findNavController().navigate(R.id.market_search_keyword) }
+        binding.imageLogo.setOnClickListener { findNavController().navigate(R.id.category) }
         binding.locationBar.setOnClickListener { openLocationChange() }
         binding.location.setOnClickListener { openLocationChange() }
         binding.scrolledLocation.setOnClickListener { openLocationChange() }

@@ -144,7 +144,7 @@ class MarketViewModel @Inject constructor(
     }
 
     /** Starts the list over from its first page with the current location, range and tab. */
-    private fun refreshItems() {
+    fun refreshItems() {
         val location = _selectedLocation.value ?: return
         loadJob?.cancel()
         loadJob = viewModelScope.launch {

@@ -56,6 +56,14 @@ internal object MarketHome {
         uid
     }
 
+    /** A user whose home is the place, chosen as the market's location. */
+    fun signUpAtHome(phone: String, home: LocationInfo): String = signUp(phone, "userParentingStatus" to "none").also { uid ->
+        runBlocking {
+            locations.uploadPredefinedLocation(uid, LocationType.HOME, home)
+            preferences.setLastPredefinedLocation(PredefinedLocationType.HOME)
+        }
+    }
+
     fun user(uid: String) = runBlocking { Firebase.firestore.collection("users").document(uid).get().await() }
 
     /** No pop-up and no chosen location, as a returning user who has seen the guide. */
@@ -93,10 +101,8 @@ class MarketScreensTest {
     @Test
     fun theMarketListsItemsAroundTheHomeWithinTheRangeAndOpensOne() {
         val home = place("장터남도", "가람시")
-        val uid = MarketHome.signUp("+82 10-7100-0001", "userParentingStatus" to "none")
+        MarketHome.signUpAtHome("+82 10-7100-0001", home)
         runBlocking {
-            MarketHome.locations.uploadPredefinedLocation(uid, LocationType.HOME, home)
-            MarketHome.preferences.setLastPredefinedLocation(PredefinedLocationType.HOME)
             register("mhome-seller", "유모차", home)
             register("mhome-seller", "카시트", place("장터남도", "나래시"))
         }
@@ -113,6 +119,31 @@ class MarketScreensTest {
         row.findViewById<View>(R.id.container).performClick()
         waitFor { true }
         assertEquals(R.id.market_item_detail, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun anItemRegisteredMeanwhileShowsWhenTheMarketIsShownAgain() {
+        val home = place("장터남도", "새목시")
+        val uid = MarketHome.signUpAtHome("+82 10-7100-0004", home)
+        runBlocking { register(uid, "분유", home) }
+        val activity = launchMain()
+        waitFor { activity.items == 1 }
+        runBlocking { register(uid, "젖병", home) }
+        activity.findViewById<View>(R.id.search_button_with_text).performClick()
+        waitFor { activity.navController.currentDestination!!.id == R.id.market_search_keyword }
+        activity.findViewById<View>(R.id.back).performClick()
+        waitFor { activity.items == 2 }
+        assertEquals(2, activity.items)
+    }
+
+    @Test
+    fun theAgeTabShowsTheBabysMonths() {
+        val eightMonthsAgo = System.currentTimeMillis() - 245L * 24 * 60 * 60 * 1000
+        MarketHome.signUp("+82 10-7100-0005", "userParentingStatus" to "parent", "birthday" to eightMonthsAgo)
+        val activity = launchMain()
+        // the baby's age, four recommended categories and "add"
+        waitFor { activity.findViewById<RecyclerView>(R.id.favorites_list).adapter!!.itemCount == 6 }
+        assertEquals("8개월", activity.row(R.id.favorites_list, 0).findViewById<TextView>(R.id.title).text.toString())
     }
 
     @Test
