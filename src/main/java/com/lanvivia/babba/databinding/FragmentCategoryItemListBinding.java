@@ -27,6 +27,9 @@ import com.lanvivia.babba.presentation.market.list.viewmodels.MarketViewModel;
  */
 public abstract class FragmentCategoryItemListBinding extends ViewDataBinding {
   @NonNull
+  public final RecyclerView ageList;
+
+  @NonNull
   public final TextView apply;
 
   @NonNull
@@ -145,7 +148,7 @@ public abstract class FragmentCategoryItemListBinding extends ViewDataBinding {
    * this parameter order. _localFieldCount is handed to ViewDataBinding unchanged.
    */
   protected FragmentCategoryItemListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView apply, ConstraintLayout applyButtonContainer,
+      int _localFieldCount, RecyclerView ageList, TextView apply, ConstraintLayout applyButtonContainer,
       ImageButton back, TextView categoryTitle, TextView city, ImageButton close,
       ScrollView container, TextView country, View distanceControlTabBackground, TextView district,
       View divisionLine, ConstraintLayout filterToolbar, ExpandableListView filterValueCategoryList,
@@ -158,6 +161,7 @@ public abstract class FragmentCategoryItemListBinding extends ViewDataBinding {
       TextView shareButtonText, ImageView shareIcon, TextView title, ConstraintLayout toolbar,
       ConstraintLayout toolbarContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ageList = ageList;
     this.apply = apply;
     this.applyButtonContainer = applyButtonContainer;
     this.back = back;

@@ -21,7 +21,7 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
     static {
         sIncludes = null;
         // Maps a view id to its slot in the bindings array passed to the constructor. Slots 14 to
-        // 38 are found by id. Slots 0 to 13 are views the layout marks for binding.
+        // 39 are found by id. Slots 0 to 13 are views the layout marks for binding.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar_container, 14);
         sViewsWithIds.put(R.id.toolbar, 15);
@@ -48,6 +48,7 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
         sViewsWithIds.put(R.id.reset_icon, 36);
         sViewsWithIds.put(R.id.reset, 37);
         sViewsWithIds.put(R.id.apply, 38);
+        sViewsWithIds.put(R.id.age_list, 39);
     }
     // views
     @NonNull
@@ -67,14 +68,15 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
     private final android.view.View.OnClickListener mCallback4;
 
     public FragmentCategoryItemListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 39 is the size of the bindings array: slots 0 to 38, which is 14 marked views plus the
-        // 25 ids above. Adding a view to the layout changes this count and every index below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        // 40 is the size of the bindings array: slots 0 to 39, which is 14 marked views plus the
+        // 26 ids above. Adding a view to the layout changes this count and every index below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     private FragmentCategoryItemListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData fields. It must match localFieldId 0 to 4 in
         // onFieldChange and dirty bits 0x1 to 0x10.
         super(bindingComponent, root, 5
+            , (androidx.recyclerview.widget.RecyclerView) bindings[39]
             , (android.widget.TextView) bindings[38]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[34]
             , (android.widget.ImageButton) bindings[1]

@@ -11,11 +11,15 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentCategoryItemListBinding
+import com.lanvivia.babba.models.market.MarketFilter
 import com.lanvivia.babba.models.market.MarketItemViewType
+import com.lanvivia.babba.models.types.MarketAgeType
 import com.lanvivia.babba.models.types.MarketCategoryGroup
 import com.lanvivia.babba.models.types.MarketListThemeType
 import com.lanvivia.babba.old.viewmodels.CategoryViewModel
 import com.lanvivia.babba.old.views.market.MarketItemListAdapter
+import com.lanvivia.babba.old.views.market.search.ExpandedFilterListAdapter
+import com.lanvivia.babba.old.views.market.search.ExpandedFilterListItem
 import com.lanvivia.babba.old.views.market.search.MarketFilterItem
 import com.lanvivia.babba.old.views.market.search.MarketListSubCategoryFilterAdapter
 import com.lanvivia.babba.presentation.market.list.viewmodels.MarketViewModel
@@ -57,10 +61,20 @@ class CategoryItemListFragment : Hilt_CategoryItemListFragment() {
         val subcategoryAdapter = MarketListSubCategoryFilterAdapter(requireContext())
         subcategoryAdapter.setItems(categoryGroup)
         binding.filterValueSubCategoryList.adapter = subcategoryAdapter
+        val ages = mutableSetOf<MarketAgeType>()
+        fun ageItems() = MarketAgeType.values().map { ExpandedFilterListItem(MarketFilter.TARGET_AGE, it.name, null, it.strResId, false) }
+        val ageAdapter = ExpandedFilterListAdapter(requireContext(), ageItems().toMutableList())
+        ageAdapter.setOnItemClickListener(object : ExpandedFilterListAdapter.OnItemClickListener {
+            override fun onItemAdded(filterItem: ExpandedFilterListItem) { ages += MarketAgeType.valueOf(filterItem.enumName) }
+            override fun onItemRemoved(filterItem: ExpandedFilterListItem) { ages -= MarketAgeType.valueOf(filterItem.enumName) }
+        })
+        binding.ageList.adapter = ageAdapter
         binding.newButton.setOnClickListener { it.isSelected = !it.isSelected }
         binding.shareButton.setOnClickListener { it.isSelected = !it.isSelected }
         binding.resetButtonContainer.setOnClickListener {
             subcategoryAdapter.setItems(categoryGroup)
+            ageAdapter.setFilterData(ageItems())
+            ages.clear()
             binding.newButton.isSelected = false
             binding.shareButton.isSelected = false
         }
@@ -69,6 +83,7 @@ class CategoryItemListFragment : Hilt_CategoryItemListFragment() {
                 .map { MarketFilterItem.from(categoryGroup, it) }.toMutableList()
             if (binding.newButton.isSelected) filters += MarketFilterItem.from(MarketListThemeType.NEW)
             if (binding.shareButton.isSelected) filters += MarketFilterItem.from(MarketListThemeType.SHARING)
+            filters += ages.map { MarketFilterItem.from(it) }
             viewModel.applyFilters(filters)
         }
         return binding.root

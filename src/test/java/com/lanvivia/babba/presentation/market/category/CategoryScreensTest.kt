@@ -8,12 +8,12 @@ import com.lanvivia.babba.R
 import com.lanvivia.babba.features.market.data.repositories.register
 import com.lanvivia.babba.launchMain
 import com.lanvivia.babba.models.location.LocationInfo
+import com.lanvivia.babba.models.types.MarketAgeType
 import com.lanvivia.babba.models.types.MarketCategoryGroup
 import com.lanvivia.babba.models.types.MarketSubcategory
 import com.lanvivia.babba.navController
 import com.lanvivia.babba.old.viewmodels.CategoryViewModel
 import com.lanvivia.babba.old.views.MainActivity
-import com.lanvivia.babba.open
 import com.lanvivia.babba.util.getAllSubCategory
 import com.lanvivia.babba.waitFor
 import kotlinx.coroutines.runBlocking
@@ -37,19 +37,24 @@ internal fun RecyclerView.row(position: Int): View {
 class CategoryScreensTest {
 
     @Test
-    fun aCategoryIsBrowsedAndNarrowedToASubcategory() {
-        val (puzzle, rattle) = runBlocking {
-            register("category-browser", "분류화면 퍼즐", LocationInfo.defaultLocationInfo) to
-                register("category-browser", "분류화면 딸랑이", LocationInfo.defaultLocationInfo, MarketSubcategory.INFANT_SMALL_TOY)
+    fun aCategoryOpensFromTheMarketAndIsNarrowedToASubcategoryOrAnAge() {
+        val (puzzle, rattle, walker) = runBlocking {
+            listOf(
+                register("category-browser", "분류화면 퍼즐", LocationInfo.defaultLocationInfo),
+                register("category-browser", "분류화면 딸랑이", LocationInfo.defaultLocationInfo, MarketSubcategory.INFANT_SMALL_TOY),
+                register("category-browser", "분류화면 보행기", LocationInfo.defaultLocationInfo, ages = listOf(MarketAgeType.MONTHS_7_12))
+            )
         }
         val activity = launchMain()
-        activity.open(R.id.category).requireView().findViewById<RecyclerView>(R.id.category_list).row(0).performClick()
+        activity.findViewById<View>(R.id.image_logo).performClick()
+        waitFor { activity.navController.currentDestination?.id == R.id.category }
+        activity.shownScreen().requireView().findViewById<RecyclerView>(R.id.category_list).row(0).performClick()
         waitFor { activity.navController.currentDestination?.id == R.id.category_item_list }
         val screen = activity.shownScreen()
         val viewModel = ViewModelProvider(screen)[CategoryViewModel::class.java]
         fun shown(): List<String> = viewModel.items.value!!.map { it.id }
-        waitFor { shown().containsAll(listOf(puzzle, rattle)) }
-        assertTrue(shown().containsAll(listOf(puzzle, rattle)))
+        waitFor { shown().containsAll(listOf(puzzle, rattle, walker)) }
+        assertTrue(shown().containsAll(listOf(puzzle, rattle, walker)))
 
         val view = screen.requireView()
         view.findViewById<View>(R.id.search_filter).performClick()
@@ -58,5 +63,12 @@ class CategoryScreensTest {
         view.findViewById<View>(R.id.apply_button_container).performClick()
         waitFor { rattle in shown() && puzzle !in shown() }
         assertTrue(rattle in shown() && puzzle !in shown())
+
+        view.findViewById<View>(R.id.search_filter).performClick()
+        view.findViewById<View>(R.id.reset_button_container).performClick()
+        view.findViewById<RecyclerView>(R.id.age_list).row(MarketAgeType.MONTHS_7_12.ordinal).findViewById<View>(R.id.title).performClick()
+        view.findViewById<View>(R.id.apply_button_container).performClick()
+        waitFor { walker in shown() && rattle !in shown() }
+        assertTrue(walker in shown() && rattle !in shown() && puzzle !in shown())
     }
 }
