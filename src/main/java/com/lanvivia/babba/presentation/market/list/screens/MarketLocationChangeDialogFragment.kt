@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,7 +32,8 @@ class MarketLocationChangeDialogFragment : Hilt_MarketLocationChangeDialogFragme
     @Inject
     lateinit var analytics: AnalyticsManager
 
-    private val viewModel: MarketLocationChangeDialogViewModel by viewModels()
+    // The choice is saved after the dialog has closed, so its view model lives with the activity.
+    private val viewModel: MarketLocationChangeDialogViewModel by activityViewModels()
     private val locationViewModel: LocationAddViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
