@@ -46,13 +46,14 @@ class MarketListPagingSource(
 
 //            Handling Paging
             val marketItems = itemsData.first
+            // The list ends when the offset no longer moves: no documents were left to read.
+            val nextKey = if (itemsData.second > startIndex) page + 1 else null
             // The offset is kept between loads, so appends must run in order and a retry after an
             // error reuses the same offset.
             startIndex = itemsData.second
 
-            // prevKey is null, so loading never goes backwards, and nextKey is always set, so this
-            // method never marks the end of the list.
-            return LoadResult.Page(marketItems, null, page + 1)
+            // prevKey is null, so loading never goes backwards.
+            return LoadResult.Page(marketItems, null, nextKey)
 
         } catch (e: Exception){
 

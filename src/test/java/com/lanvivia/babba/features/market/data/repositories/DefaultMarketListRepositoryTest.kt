@@ -40,6 +40,11 @@ class DefaultMarketListRepositoryTest {
             )
             val page = source.load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page
             assertEquals(2, page.nextKey)
+            if (scale != LocationScaleType.COUNTRY) {
+                // fewer items than a page: the next page is empty and ends the list
+                val end = source.load(PagingSource.LoadParams.Append(2, 20, false)) as PagingSource.LoadResult.Page
+                assertEquals(emptyList<Any>() to null, end.data to end.nextKey)
+            }
             return page.data.map { it.marketItem.id }
         }
         assertEquals(listOf(bookHere, toyHere), page(LocationScaleType.VILLAGE_CITY))
