@@ -195,15 +195,14 @@ class FirestoreCryingReportDataSource @Inject constructor() {
 
     private fun convertReasonsDocToReasons(data: HashMap<String, Any>): CryingAnalysisResult.Reasons? {
         return try {
-            // All three reason maps are required. If any one is absent, the cast throws and the
-            // whole report converts to null, so callers drop it.
-            val primary = data["primary"] as HashMap<String, Any>
-            val secondary = data["secondary"] as HashMap<String, Any>
-            val minor = data["minor"] as HashMap<String, Any>
+            // The upload writes only the reasons it has, so an absent reason map reads as null.
+            val primary = data["primary"] as HashMap<String, Any>?
+            val secondary = data["secondary"] as HashMap<String, Any>?
+            val minor = data["minor"] as HashMap<String, Any>?
 
-            val primaryReasonSafe = convertReasonDocToReason(primary)
-            val secondaryReasonSafe = convertReasonDocToReason(secondary)
-            val minorReasonSafe = convertReasonDocToReason(minor)
+            val primaryReasonSafe = primary?.let { convertReasonDocToReason(it) }
+            val secondaryReasonSafe = secondary?.let { convertReasonDocToReason(it) }
+            val minorReasonSafe = minor?.let { convertReasonDocToReason(it) }
 
             CryingAnalysisResult.Reasons(
                 minor = minorReasonSafe,
@@ -219,7 +218,7 @@ class FirestoreCryingReportDataSource @Inject constructor() {
     private fun convertReasonDocToReason(data: HashMap<String, Any>): CryingAnalysisResult.Reason? {
         return try {
             var reason = data["reason"] as String
-            reason = reason.uppercase(Locale.getDefault())
+            reason = reason.uppercase(Locale.ROOT)
             // 버피 예외처리
             if (reason == "BURPY") reason = "BURP"
             val confidence = data["confidence"] as Number

@@ -68,7 +68,7 @@ class FirestoreCryingReportDataSourceTest {
     }
 
     @Test
-    fun oldReasonNamesAreReadAndBrokenDocumentsSkipped() = runBlocking {
+    fun oldReasonNamesAndMissingReasonsAreReadAndBrokenDocumentsSkipped() = runBlocking {
         val crying = Firebase.firestore.collection("users").document("parent-old").collection("crying")
         fun reason(name: String, confidence: Double) = mapOf("reason" to name, "confidence" to confidence)
         val fields = mapOf(
@@ -79,16 +79,20 @@ class FirestoreCryingReportDataSourceTest {
             ),
         )
         crying.document("legacy").set(fields).await()
-        crying.document("broken").set(fields + ("reasons" to mapOf("primary" to reason("burp", 1.0)))).await()
+        val onlyPrimary = mapOf("reasons" to mapOf("primary" to reason("burp", 1.0)), "timestamp" to Timestamp(Date(2_000_000)))
+        crying.document("partial").set(fields + onlyPrimary).await()
+        crying.document("broken").set(fields - "soundFileName").await()
 
         val reports = dataSource.fetchReports("parent-old")
 
-        assertEquals(listOf("legacy"), reports.map { it.id })
-        val reasons = reports[0].reasons
+        assertEquals(listOf("partial", "legacy"), reports.map { it.id })
+        // the upload leaves out the reasons it does not have
+        assertEquals(CryingAnalysisResult.Reasons(null, CryingAnalysisResult.Reason(1.0, CryingReason.BURP), null), reports[0].reasons)
+        val reasons = reports[1].reasons
         assertEquals(CryingReason.BURP, reasons.primary?.reason)
         assertEquals(CryingReason.HUNGRY, reasons.secondary?.reason)
         // a reason this app version does not know is left out, the report is kept
         assertNull(reasons.minor)
-        assertEquals(30L, reports[0].cryingPortion)
+        assertEquals(30L, reports[1].cryingPortion)
     }
 }
