@@ -166,7 +166,13 @@ class OnboardingViewModel @Inject constructor(
                         // isValidUserDocument suspends, so the listener launches it in
                         // viewModelScope instead of awaiting it.
                         viewModelScope.launch {
-                            val result = isValidUserDocument(it.user?.uid)
+                            val result = try {
+                                isValidUserDocument(it.user?.uid)
+                            } catch (e: Exception) {
+                                isCompleteSignIn.postValue(false)
+                                Firebase.crashlytics.recordException(e)
+                                return@launch
+                            }
                             // In the login flow, a users document must already exist, otherwise
                             // the login is flagged as non-registered. Outside the login flow,
                             // signUp writes the document.
@@ -266,7 +272,10 @@ class OnboardingViewModel @Inject constructor(
                             isCompleteSignIn.value = true
                             analytics.logEvent(AnalyticsEvents.Onboarding.signInSuccess())
                         }
-                        .addOnFailureListener {}
+                        .addOnFailureListener {
+                            isCompleteSignIn.value = false
+                            Firebase.crashlytics.recordException(it)
+                        }
                 }
             }
         } catch (e: FirebaseFirestoreException) {
