@@ -119,6 +119,7 @@ class OldTipRepository @Inject constructor(@ApplicationContext private val conte
             val tips = context.resources.obtainTypedArray(tipList.getResourceId(s, 0))
 
             val section = getSection(title, tips)
+            tips.recycle()
             sectionList.add(section)
         }
 

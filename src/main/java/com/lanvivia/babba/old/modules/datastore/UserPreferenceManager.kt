@@ -41,8 +41,8 @@ class UserPreferenceManager @Inject constructor(
     }
 
     /**
-     * Every call starts a new eagerly shared flow in externalScope that keeps collecting until
-     * that scope ends. Replay 1 hands the latest value to late collectors.
+     * Every call shares a new flow in externalScope that reads the store while it has collectors.
+     * Replay 1 hands the latest value to late collectors.
      */
     override suspend fun getLastPredefinedLocation(): SharedFlow<PredefinedLocationType> {
         return dataStore.getValueFlow(
@@ -50,7 +50,7 @@ class UserPreferenceManager @Inject constructor(
             defaultValue = PredefinedLocationType.NONE.name,
         )
             .map { PredefinedLocationType.valueOf(it) }
-            .shareIn(externalScope, SharingStarted.Eagerly, 1)
+            .shareIn(externalScope, SharingStarted.WhileSubscribed(), 1)
     }
 
     override suspend fun setLastCustomLocationIndex(value: Int) {
@@ -65,7 +65,7 @@ class UserPreferenceManager @Inject constructor(
             key = intPreferencesKey(KEY_CUSTOM_LOCATION_INDEX),
             defaultValue = USER_LOCATION_DEFAULT_INDEX
         )
-            .shareIn(externalScope, SharingStarted.Eagerly, 1)
+            .shareIn(externalScope, SharingStarted.WhileSubscribed(), 1)
     }
 
     override suspend fun setMarketLocationGuideVisited(hasVisited: Boolean) {
