@@ -491,7 +491,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 // A null component is passed to getString as null, and Java formatting renders
                 // null as the text "null".
                 viewmodelPointsGetValueSecondToString = ((viewmodelPointsGetValueSecond) != (null) ? (viewmodelPointsGetValueSecond.toString()) : (null));
-                binding_texts_pointPlanned = pointPlanned.getResources().getString(R.string.profile_point_current, viewmodelPointsGetValueSecondToString);
+                binding_texts_pointPlanned = pointPlanned.getResources().getString(R.string.profile_point_planned, viewmodelPointsGetValueSecondToString);
         }
         // 0x10000 and 0x400 both need the first component, so it is read once for the total and
         // current texts.

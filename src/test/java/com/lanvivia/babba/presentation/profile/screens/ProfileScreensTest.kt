@@ -75,7 +75,7 @@ class ProfileScreensTest {
         signIn("20000001", "points" to 120, "plannedPoints" to 30, "candy" to 3)
         val profile = activity.open(R.id.profile)
         waitFor { profile.text(R.id.name) == "mom20000001" }
-        assertEquals(listOf("mom20000001", "총 120 P", "30 P"), listOf(R.id.name, R.id.point_total, R.id.point_planned).map { profile.text(it) })
+        assertEquals(listOf("mom20000001", "총 120 P", "적립 예정 30 P"), listOf(R.id.name, R.id.point_total, R.id.point_planned).map { profile.text(it) })
 
         profile.click(R.id.event_main_banner)
         assertEquals(EventBreadActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
