@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentOneButtonDialogBinding
@@ -14,19 +15,19 @@ import com.lanvivia.babba.models.BottomSheetReply
 import com.lanvivia.babba.presentation.pricing.DialogListener
 
 /**
- * Constructor values are kept only in these fields, not in the fragment's arguments bundle.
+ * The texts are kept in the fragment's arguments, so the dialog the system re-creates through the
+ * no-argument constructor (after a rotation or a process restore) shows them again.
  */
-class OneButtonDialogFragment(
-    private val title: String,
-    private val description: String?,
-    private val yesValue: String
-) : DialogFragment() {
+class OneButtonDialogFragment() : DialogFragment() {
+    constructor(title: String, description: String?, yesValue: String) : this() {
+        arguments = bundleOf("title" to title, "description" to description, "yesValue" to yesValue)
+    }
     private lateinit var binding: FragmentOneButtonDialogBinding
     /**
-     * setListener must be called before the button is tapped, or reading this lateinit throws
-     * UninitializedPropertyAccessException.
+     * Set by setListener; a re-created dialog has none until it is set again, and its button then
+     * reports nothing.
      */
-    private lateinit var listener: DialogListener
+    private var listener: DialogListener? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -36,9 +37,9 @@ class OneButtonDialogFragment(
         // Must run before the window gets its content view, which DialogFragment sets after this
         // view is returned.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
-        binding.dialogTitle.text = title
-        binding.dialogDescription.text = description
-        binding.dialogYes.text = yesValue
+        binding.dialogTitle.text = requireArguments().getString("title")
+        binding.dialogDescription.text = requireArguments().getString("description")
+        binding.dialogYes.text = requireArguments().getString("yesValue")
         addListener()
         return binding.root
     }
@@ -66,7 +67,7 @@ class OneButtonDialogFragment(
     private fun addListener() {
         binding.dialogYes.setOnClickListener {
             // Sends the enum constant's name, the string "YES", rather than the constant itself.
-            listener.onButtonClicked(BottomSheetReply.YES.name)
+            listener?.onButtonClicked(BottomSheetReply.YES.name)
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentTwoButtonDialogBinding
@@ -14,20 +15,19 @@ import com.lanvivia.babba.models.BottomSheetReply
 import com.lanvivia.babba.presentation.pricing.DialogListener
 
 /**
- * Constructor values are kept only in these fields, not in the fragment's arguments bundle.
+ * The texts are kept in the fragment's arguments, so the dialog the system re-creates through the
+ * no-argument constructor (after a rotation or a process restore) shows them again.
  */
-class TwoButtonDialogFragment(
-    private val title: String,
-    private val description: String?,
-    private val yesValue: String,
-    private val noValue: String
-) : DialogFragment() {
+class TwoButtonDialogFragment() : DialogFragment() {
+    constructor(title: String, description: String?, yesValue: String, noValue: String) : this() {
+        arguments = bundleOf("title" to title, "description" to description, "yesValue" to yesValue, "noValue" to noValue)
+    }
     private lateinit var binding: FragmentTwoButtonDialogBinding
     /**
-     * setListener must be called before either button is tapped, or reading this lateinit throws
-     * UninitializedPropertyAccessException.
+     * Set by setListener; a re-created dialog has none until it is set again, and its buttons then
+     * report nothing.
      */
-    private lateinit var listener: DialogListener
+    private var listener: DialogListener? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -37,10 +37,10 @@ class TwoButtonDialogFragment(
         // Must run before the window gets its content view, which DialogFragment sets after this
         // view is returned.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
-        binding.dialogTitle.text = title
-        binding.dialogDescription.text = description
-        binding.dialogYes.text = yesValue
-        binding.dialogNo.text = noValue
+        binding.dialogTitle.text = requireArguments().getString("title")
+        binding.dialogDescription.text = requireArguments().getString("description")
+        binding.dialogYes.text = requireArguments().getString("yesValue")
+        binding.dialogNo.text = requireArguments().getString("noValue")
         addListener()
         return binding.root
     }
@@ -68,10 +68,10 @@ class TwoButtonDialogFragment(
     private fun addListener() {
         binding.dialogYes.setOnClickListener {
             // Both buttons send enum constant names, "YES" or "NO", to the same callback.
-            listener.onButtonClicked(BottomSheetReply.YES.name)
+            listener?.onButtonClicked(BottomSheetReply.YES.name)
         }
         binding.dialogNo.setOnClickListener {
-            listener.onButtonClicked(BottomSheetReply.NO.name)
+            listener?.onButtonClicked(BottomSheetReply.NO.name)
         }
     }
 

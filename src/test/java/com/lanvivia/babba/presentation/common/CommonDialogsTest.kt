@@ -38,4 +38,19 @@ class CommonDialogsTest {
         assertEquals("old", DialogView("old", "?", "yes", "no").apply { setListener(listener) }.click(R.id.dialog_yes))
         assertEquals(listOf("YES", "NO", "YES"), replies)
     }
+
+    @Test
+    fun dialogsShowTheirTextsAgainAfterTheActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        listOf(OneButtonDialogFragment("one", null, "ok").apply { setListener(listener) },
+            TwoButtonDialogFragment("two", "?", "yes", "no").apply { setListener(listener) },
+            DialogView("old", "?", "yes", "no").apply { setListener(listener) }
+        ).forEach { it.show(controller.get().supportFragmentManager, it.javaClass.name) }
+        waitFor { true }
+        controller.recreate()
+        val shown = controller.get().supportFragmentManager.fragments.map { it.requireView() }
+        shown.forEach { it.findViewById<View>(R.id.dialog_yes).performClick() }
+        assertEquals(listOf("one", "two", "old"), shown.map { it.findViewById<TextView>(R.id.dialog_title).text.toString() })
+        assertEquals(emptyList<String>(), replies)
+    }
 }

@@ -7,25 +7,29 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentDialogViewBinding
 import com.lanvivia.babba.models.BottomSheetReply
 import com.lanvivia.babba.presentation.pricing.DialogListener
 
-class DialogView(
-    private val title: String,
-    private val description: String,
-    private val yesValue: String,
-    private val noValue: String
-) : DialogFragment() {
+/**
+ * The texts are kept in the fragment's arguments, so the dialog the system re-creates through the
+ * no-argument constructor (after a rotation or a process restore) shows them again.
+ */
+class DialogView() : DialogFragment() {
+    constructor(title: String, description: String, yesValue: String, noValue: String) : this() {
+        arguments = bundleOf("title" to title, "description" to description, "yesValue" to yesValue, "noValue" to noValue)
+    }
 
     private lateinit var binding: FragmentDialogViewBinding
 
     /**
-     * setListener must be called before either button is tapped, or reading this lateinit throws.
+     * Set by setListener; a re-created dialog has none until it is set again, and its buttons then
+     * report nothing.
      */
-    private lateinit var listener: DialogListener
+    private var listener: DialogListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,10 +44,10 @@ class DialogView(
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
 
         binding.run {
-            dialogTitle.text = title
-            dialogDescription.text = description
-            dialogYes.text = yesValue
-            dialogNo.text = noValue
+            dialogTitle.text = requireArguments().getString("title")
+            dialogDescription.text = requireArguments().getString("description")
+            dialogYes.text = requireArguments().getString("yesValue")
+            dialogNo.text = requireArguments().getString("noValue")
         }
         addListener()
 
@@ -68,11 +72,11 @@ class DialogView(
         binding.run {
             dialogNo.setOnClickListener {
                 // Callers receive the enum name as a string, "NO" or "YES", not the enum value.
-                listener.onButtonClicked(BottomSheetReply.NO.name)
+                listener?.onButtonClicked(BottomSheetReply.NO.name)
             }
 
             dialogYes.setOnClickListener {
-                listener.onButtonClicked(BottomSheetReply.YES.name)
+                listener?.onButtonClicked(BottomSheetReply.YES.name)
             }
         }
     }
