@@ -1,9 +1,12 @@
 package com.lanvivia.babba
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.lanvivia.babba.old.views.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -25,4 +28,15 @@ fun MainActivity.open(destination: Int, args: Bundle? = null): Fragment {
     navController.navigate(destination, args)
     waitFor { true }
     return supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+}
+
+/** Shows the adapter's rows in a list of their own on a plain activity, once they are laid out. */
+fun RecyclerView.Adapter<*>.shownInAList(): RecyclerView {
+    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    return RecyclerView(activity).also {
+        it.layoutManager = LinearLayoutManager(activity)
+        it.adapter = this
+        activity.setContentView(it)
+        waitFor { it.childCount == itemCount }
+    }
 }

@@ -22,8 +22,9 @@ import com.lanvivia.babba.util.getItemLocationName
 import com.google.firebase.auth.FirebaseAuth
 
 /**
- * Every mode except ITEM_HORIZONTAL binds rows straight from dataSet. That is the caller's own
- * list, so add, addAll, modify, remove and removeAll also change the caller's list.
+ * Every mode except ITEM_HORIZONTAL binds rows straight from dataSet, and ITEM_HORIZONTAL from
+ * rows made of it. That is the caller's own list, so add, addAll, modify, remove and removeAll
+ * also change the caller's list.
  */
 class MarketItemListAdapter(
     private val context: Context,
@@ -33,11 +34,11 @@ class MarketItemListAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * ITEM_HORIZONTAL mode reads its rows from newMarketItems, not from dataSet. The dataSet
-     * mutators below never touch these two lists.
+     * ITEM_HORIZONTAL mode reads its rows from newMarketItems, one ItemMarket row for each item of
+     * dataSet, so the dataSet mutators below fill it too.
      */
     private val oldMarketItems = mutableListOf<MarketContentItem>()
-    private val newMarketItems = mutableListOf<MarketContentItem>()
+    private val newMarketItems: List<MarketContentItem> get() = dataSet.map { MarketContentItem.ItemMarket(it) }
 
     /**
      * Here `this.viewType` is the adapter's fixed mode and the `viewType` parameter is the row
@@ -109,8 +110,7 @@ class MarketItemListAdapter(
                 viewHolder.bind(dataSet[position])
             }
             is LogSellViewHolder -> {
-                // The position is captured at bind time and passed unchanged to the listener when
-                // the row's button is clicked.
+                // The listener gets the row's position at the time the row's button is clicked.
                 viewHolder.bind(dataSet[position], position)
             }
             is LogBuyViewHolder -> {
@@ -325,10 +325,10 @@ class MarketItemListAdapter(
                 item.location?.districtVillage
             )
 
-            // changeStatus hands the item and its bind-time position to the listener. This holder
-            // does no status change itself.
+            // changeStatus hands the item and its position at click time to the listener. This
+            // holder does no status change itself.
             binding.changeStatus.setOnClickListener {
-                listener.onClickedItem(item, position)
+                listener.onClickedItem(item, bindingAdapterPosition)
             }
 
             binding.container.setOnClickListener { view ->
@@ -373,10 +373,10 @@ class MarketItemListAdapter(
                 item.location?.districtVillage
             )
 
-            // Removal is left to the listener. This holder only reports the item and its bind-time
-            // position.
+            // Removal is left to the listener. This holder only reports the item and its position
+            // at click time.
             binding.removeFavorite.setOnClickListener {
-                listener.onClickedItem(item, position)
+                listener.onClickedItem(item, bindingAdapterPosition)
             }
 
             binding.chatButton.setOnClickListener {
@@ -510,7 +510,7 @@ class MarketItemListAdapter(
             )
 
             binding.removeFavorite.setOnClickListener {
-                listener.onClickedItem(item, position)
+                listener.onClickedItem(item, bindingAdapterPosition)
             }
 
             binding.chatButton.setOnClickListener {
@@ -613,7 +613,7 @@ class MarketItemListAdapter(
     }
 
     /**
-     * Used by the modes whose rows have a button, with the item and its position at bind time.
+     * Used by the modes whose rows have a button, with the item and its position at click time.
      */
     interface OnMarketItemClickListener {
         fun onClickedItem(item: MarketItem, pos: Int)

@@ -18,11 +18,15 @@ import com.lanvivia.babba.features.market.data.repositories.place
 import com.lanvivia.babba.features.market.data.repositories.register
 import com.lanvivia.babba.launchMain
 import com.lanvivia.babba.models.BuyerReview
+import com.lanvivia.babba.models.MarketItem
+import com.lanvivia.babba.models.market.MarketItemViewType
 import com.lanvivia.babba.navController
 import com.lanvivia.babba.old.views.MainActivity
 import com.lanvivia.babba.old.views.events.bread.EventBreadActivity
+import com.lanvivia.babba.old.views.market.MarketItemListAdapter
 import com.lanvivia.babba.open
 import com.lanvivia.babba.shared.modules.user.data.signInByPhone
+import com.lanvivia.babba.shownInAList
 import com.lanvivia.babba.waitFor
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
@@ -33,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -123,6 +128,21 @@ class ProfileScreensTest {
         waitFor { item(liked).favorites.isEmpty() }
         assertEquals(emptyList<String>(), item(liked).favorites)
         assertEquals(listOf(uid), listOf(mine).map { item(it).seller })
+    }
+
+    @Test
+    fun aRowButtonReportsTheRowsPositionAfterAnItemIsAddedAtTheHead() {
+        val (older, newer) = listOf("공", "책").map { item(runBlocking { register("head-seller", it, place("로그도", "나군")) }) }
+        val clicked = mutableListOf<Int>()
+        val adapter = MarketItemListAdapter(RuntimeEnvironment.getApplication(), MarketItemViewType.LOG_FAVORITE, mutableListOf(older),
+            object : MarketItemListAdapter.OnMarketItemClickListener {
+                override fun onClickedItem(item: MarketItem, pos: Int) { clicked += pos }
+            })
+        val list = adapter.shownInAList()
+        adapter.add(newer)
+        waitFor { list.childCount == 2 }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.remove_favorite).performClick()
+        assertEquals(listOf(1), clicked)
     }
 
     @Test

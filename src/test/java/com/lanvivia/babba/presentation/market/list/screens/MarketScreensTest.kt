@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.core.view.descendants
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
@@ -19,22 +20,26 @@ import com.lanvivia.babba.R
 import com.lanvivia.babba.features.market.data.datasources.MarketAddressSearchNaverDataSource
 import com.lanvivia.babba.features.market.data.datasources.MarketLocationFirestoreDataSource
 import com.lanvivia.babba.features.market.data.repositories.DefaultLocationRepository
+import com.lanvivia.babba.features.market.data.repositories.itemRepository
 import com.lanvivia.babba.features.market.data.repositories.place
 import com.lanvivia.babba.features.market.data.repositories.register
 import com.lanvivia.babba.launchMain
 import com.lanvivia.babba.models.MarketFavorites
 import com.lanvivia.babba.models.location.LocationInfo
 import com.lanvivia.babba.models.location.types.LocationType
+import com.lanvivia.babba.models.market.MarketItemViewType
 import com.lanvivia.babba.models.market.PredefinedLocationType
 import com.lanvivia.babba.navController
 import com.lanvivia.babba.old.modules.datastore.UserPreferenceManager
 import com.lanvivia.babba.old.views.MainActivity
 import com.lanvivia.babba.old.views.events.EventImageActivity
+import com.lanvivia.babba.old.views.market.MarketItemListAdapter
 import com.lanvivia.babba.open
 import com.lanvivia.babba.presentation.market.list.viewmodels.MarketViewModel
 import com.lanvivia.babba.presentation.onboarding.screens.OnboardingActivity
 import com.lanvivia.babba.shared.modules.location.data.AddressSearchGovDataSource
 import com.lanvivia.babba.shared.modules.user.data.signInByPhone
+import com.lanvivia.babba.shownInAList
 import com.lanvivia.babba.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -161,6 +166,16 @@ class MarketScreensTest {
         activity.findViewById<View>(R.id.back).performClick()
         waitFor { activity.items == 2 }
         assertEquals(2, activity.items)
+    }
+
+    @Test
+    fun aHorizontalItemListShowsTheItemsItIsGiven() {
+        val items = runBlocking { listOf("모빌", "턱받이").map { itemRepository.fetchItem(register("mhome-seller", it, place("장터동도", "가로시"))) } }
+        val adapter = MarketItemListAdapter(RuntimeEnvironment.getApplication(), MarketItemViewType.ITEM_HORIZONTAL, mutableListOf())
+        adapter.addAll(items.take(1))
+        adapter.add(items[1])
+        val rows = adapter.shownInAList().children.map { it.findViewById<TextView>(R.id.title).text.toString() }
+        assertEquals(listOf("턱받이", "모빌"), rows.toList())
     }
 
     @Test
