@@ -69,7 +69,8 @@ class RegistrationPhotoListAdapter(private val listener: OnItemClickListener, pr
                 ))
             }
             binding.removePhoto.setOnClickListener {
-                listener.removePhoto(position)
+                // Read at click time, since addItem shifts older rows without rebinding them.
+                listener.removePhoto(bindingAdapterPosition)
             }
         }
     }

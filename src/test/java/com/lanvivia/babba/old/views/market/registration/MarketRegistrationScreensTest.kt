@@ -23,6 +23,7 @@ import com.lanvivia.babba.navController
 import com.lanvivia.babba.old.views.MainActivity
 import com.lanvivia.babba.old.views.events.bread.EventMarketFirstRegistrationActivity
 import com.lanvivia.babba.open
+import com.lanvivia.babba.shownInAList
 import com.lanvivia.babba.shared.modules.user.data.signInByPhone
 import com.lanvivia.babba.util.getAllSubCategory
 import com.lanvivia.babba.waitFor
@@ -68,6 +69,18 @@ class MarketRegistrationScreensTest {
     private fun MainActivity.firstRegistrationNotices() = generateSequence { shadowOf(this).nextStartedActivity }
         .filter { it.component?.className == EventMarketFirstRegistrationActivity::class.java.name }
         .map { it.getBooleanExtra(EventMarketFirstRegistrationActivity.SHARING_MODE, false) }.toList()
+
+    @Test
+    fun removingAnOlderPhotoAfterOneIsAddedRemovesThatPhoto() {
+        val removed = mutableListOf<Int>()
+        val adapter = RegistrationPhotoListAdapter(object : RegistrationPhotoListAdapter.OnItemClickListener {
+            override fun removePhoto(position: Int) { removed += position }
+        }, arrayListOf("file:///older.jpg"))
+        val list = adapter.shownInAList()
+        adapter.addItem("file:///newer.jpg")
+        list.clickRow(1, R.id.remove_photo)
+        assertEquals(listOf(1), removed)
+    }
 
     @Test
     fun anItemIsRegisteredInTwoStepsAndShownAfterwards() {
