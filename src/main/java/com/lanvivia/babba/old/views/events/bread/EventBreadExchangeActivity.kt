@@ -97,7 +97,8 @@ class EventBreadExchangeActivity : AppCompatActivity() {
                                                     finish()
                                                 }
                                                 .addOnFailureListener {
-
+                                                    isClickedConfirm = false
+                                                    Toast.makeText(this, "앗, 참여하지 못했어요. 잠시 후 다시 시도해 주세요", Toast.LENGTH_LONG).show()
                                                 }
                                         } else {
                                             isClickedConfirm = false
@@ -115,6 +116,10 @@ class EventBreadExchangeActivity : AppCompatActivity() {
                         isClickedConfirm = false
                         Toast.makeText(this, "이미 참여한 이벤트입니다.", Toast.LENGTH_LONG).show()
                     }
+                }
+                .addOnFailureListener {
+                    isClickedConfirm = false
+                    Toast.makeText(this, "앗, 참여하지 못했어요. 잠시 후 다시 시도해 주세요", Toast.LENGTH_LONG).show()
                 }
         }
     }
