@@ -20,7 +20,6 @@ import com.lanvivia.babba.old.views.custom.SectionCryingAnalyzeTip
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.storage.ktx.storage
 import java.text.DecimalFormat
-import kotlin.math.floor
 
 /**
  * A positive cornerRadius adds rounded corners after the center crop; zero or less applies only
@@ -281,10 +280,11 @@ fun SectionCryingAnalyzeReason.setPercent(percent: Double) {
     // In cases where percent is calculated over 100%
     if (percent > 1.0) {
         // Values above 1.0 are treated as percentages and truncated. Values up to 1.0 are scaled
-        // and floored, e.g. 0.456 gives 45 and 1.0 gives 100.
+        // and floored by moving the decimal point, e.g. 0.456 gives 45, 0.29 gives 29 and 1.0
+        // gives 100.
         setPercent(percent.toInt())
     } else {
-        setPercent(floor(percent * 100).toInt())
+        setPercent(percent.toBigDecimal().movePointRight(2).toInt())
     }
 }
 

@@ -64,12 +64,13 @@ class ChatAdapter(
     private var previousPosition: Int = 0
 
     /**
-     * Clears and refills the list, so every row is rebound. previousType then holds whatever was
-     * bound last before the reset.
+     * Clears and refills the list, so every row is rebound. previousType is cleared too, so the
+     * first row bound afterwards is not spaced against a row bound before the reset.
      */
     fun setItemAll(newItems: List<Message>) {
         items.clear()
         items.addAll(newItems)
+        previousType = null
         notifyDataSetChanged()
     }
 

@@ -59,8 +59,8 @@ class AddressSearchResultListAdapter(private var itemClickListener: OnAddressIte
             val addressSearchResult = dataSet[position]
             binding.item = addressSearchResult
             val container = binding.container
-            // Reads the item at tap time, using the position passed in at bind time.
-            container.setOnClickListener { itemClickListener.onItemClick(dataSet[position]) }
+            // Passes the item this row shows, even if the list has changed since it was bound.
+            container.setOnClickListener { itemClickListener.onItemClick(addressSearchResult) }
         }
     }
 

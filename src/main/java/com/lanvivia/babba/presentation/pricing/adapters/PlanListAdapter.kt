@@ -53,9 +53,11 @@ class PlanListAdapter(
         fun bind(item: InAppPurchaseItem) {
             val sku = item.sku
             // INVISIBLE keeps the date's space, so the row layout stays the same for lifetime
-            // plans.
+            // plans; other plans show it, also in a row recycled from a lifetime plan.
             if (item.sku == "lifetime"){
                 binding.currentPlanDate.visibility = View.INVISIBLE
+            } else {
+                binding.currentPlanDate.visibility = View.VISIBLE
             }
             binding.currentPlan.text = getSubscriptionName(sku)
 
