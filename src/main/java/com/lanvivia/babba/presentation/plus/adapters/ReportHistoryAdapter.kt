@@ -22,7 +22,8 @@ class ReportHistoryAdapter(
 
     inner class ViewHolder(private val binding: ItemReportHistoryBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
-            // Rows whose primary reason is null get no title, image, date, time or click listener.
+            // Rows whose primary reason is null get no title, image, date, time or click listener;
+            // a recycled row's are cleared.
             reportSet[position].reasons.primary?.reason?.let {  reason ->
                 binding.reasonTitle.text = if (reportSet[position].id == "sample") {
                      context.getString(R.string.crying_sample_report_title)
@@ -70,6 +71,12 @@ class ReportHistoryAdapter(
                     }
 
                 }
+            } ?: run {
+                binding.reasonTitle.text = null
+                Glide.with(context).clear(binding.image)
+                binding.date.text = null
+                binding.time.text = null
+                binding.container.setOnClickListener(null)
             }
         }
     }
