@@ -11,6 +11,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.ItemChatGroupBinding
 import com.lanvivia.babba.models.chat.GroupInfo
@@ -54,11 +55,11 @@ class GroupListAdapter(
             // thumbnail.
             binding.thumbnail.clipToOutline = true
 
-            // Uses only the first photo. When there is none the thumbnail is not reset, so a
-            // recycled holder keeps its previous image.
+            // Uses only the first photo. When there is none the thumbnail is cleared, so a
+            // recycled holder does not keep its previous image.
             item.product?.photos?.firstOrNull()?.let { photo ->
                 setMarketImageFromFirebase(binding.thumbnail, photo["thumbnail"])
-            }
+            } ?: Glide.with(binding.thumbnail).clear(binding.thumbnail)
 
             // A missing "content" entry shows the text "null", since toString is called on the
             // null value.

@@ -105,7 +105,7 @@ class EventBreadExchangeActivity : AppCompatActivity() {
                                             startActivity(Intent(this, EventBreadErrorPointActivity::class.java))
                                         }
                                     }
-                                }
+                                } ?: run { isClickedConfirm = false }
                             }
 
                         } else {
@@ -121,6 +121,6 @@ class EventBreadExchangeActivity : AppCompatActivity() {
                     isClickedConfirm = false
                     Toast.makeText(this, "앗, 참여하지 못했어요. 잠시 후 다시 시도해 주세요", Toast.LENGTH_LONG).show()
                 }
-        }
+        } ?: run { isClickedConfirm = false }
     }
 }
