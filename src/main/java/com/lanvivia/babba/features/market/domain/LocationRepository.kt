@@ -12,6 +12,6 @@ interface LocationRepository {
     suspend fun searchAddress(keyword: String): List<AddressSearchResult>
     suspend fun fetchPredefinedLocations(uid: String): PredefinedLocations
     suspend fun fetchCustomLocations(uid: String): List<LocationInfo>
-    suspend fun deletePredefinedLocation(uid: String, locationName: LocationType)
+    suspend fun deletePredefinedLocation(uid: String, locationType: LocationType)
     suspend fun deleteCustomLocation(uid: String, locationInfo: LocationInfo)
 }

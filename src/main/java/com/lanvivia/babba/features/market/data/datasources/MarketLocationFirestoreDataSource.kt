@@ -76,8 +76,8 @@ class MarketLocationFirestoreDataSource @Inject constructor(
      * The key comes from the enum name, so HOME and HOMETOWN map to the same "home" and "hometown"
      * keys the upload writes. Locale.ROOT keeps the lowercasing the same on every device locale.
      */
-    suspend fun deleteLocation(uid: String, locationName: LocationType) {
-        val fieldName = locationName.name.lowercase(Locale.ROOT)
+    suspend fun deleteLocation(uid: String, locationType: LocationType) {
+        val fieldName = locationType.name.lowercase(Locale.ROOT)
         val data = hashMapOf(
             "predefinedLocations" to hashMapOf(
                 fieldName to FieldValue.delete()

@@ -104,8 +104,8 @@ class DefaultLocationRepository @Inject constructor(
         return firestoreDataSource.fetchCustomLocations(uid = uid)
     }
 
-    override suspend fun deletePredefinedLocation(uid: String, locationName: LocationType) {
-        firestoreDataSource.deleteLocation(uid = uid, locationName = locationName)
+    override suspend fun deletePredefinedLocation(uid: String, locationType: LocationType) {
+        firestoreDataSource.deleteLocation(uid = uid, locationType = locationType)
     }
 
     override suspend fun deleteCustomLocation(
