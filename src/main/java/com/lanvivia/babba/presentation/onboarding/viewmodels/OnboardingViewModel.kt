@@ -98,8 +98,8 @@ class OnboardingViewModel @Inject constructor(
         }
 
         val db = FirebaseFirestore.getInstance()
-        val documents = db.collection("users").document(uid).get().await()
-        val userInfo = UserInfo.from(documents)
+        val document = db.collection("users").document(uid).get().await()
+        val userInfo = UserInfo.from(document)
         if (userInfo == null) {
             return false
         }
@@ -334,12 +334,12 @@ class OnboardingViewModel @Inject constructor(
         // Each entry is split on a comma. The part after the comma is matched against the country
         // id, and the part before it is returned. An entry without a comma throws an index error.
         // When nothing matches, the result is 82.
-        val rl: Array<String> = context.resources.getStringArray(R.array.countryCodes)
-        for (s in rl) {
-            val g = s.split(",").toTypedArray()
-            val countryId2 = g[1]
+        val countryCodes: Array<String> = context.resources.getStringArray(R.array.countryCodes)
+        for (entry in countryCodes) {
+            val parts = entry.split(",").toTypedArray()
+            val countryId2 = parts[1]
             if (countryId2 == countryId) {
-                return g[0]
+                return parts[0]
             }
         }
         return "82"

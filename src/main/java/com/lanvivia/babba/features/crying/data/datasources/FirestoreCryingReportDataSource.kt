@@ -29,13 +29,13 @@ class FirestoreCryingReportDataSource @Inject constructor() {
         uid: String,
         reportId: String,
     ): CryingReport? {
-        val querySnapshot = Firebase.firestore
+        val documentSnapshot = Firebase.firestore
             .collection("users").document(uid)
             .collection("crying").document(reportId)
             .get().await()
 
-        return if (querySnapshot.exists()) {
-            querySnapshot.data?.let {
+        return if (documentSnapshot.exists()) {
+            documentSnapshot.data?.let {
                 // Copied into a HashMap because convertToReport takes a HashMap and the snapshot
                 // data is a plain Map.
                 convertToReport(reportId, HashMap(it))
