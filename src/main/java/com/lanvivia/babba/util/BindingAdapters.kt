@@ -209,8 +209,7 @@ fun TextView.setPriceFormat(price: Number?) {
         // in a locale that uses commas.
         val decimalFormat = DecimalFormat("###,###")
         val string = context.getString(R.string.market_item_detail_price_format)
-        val formattedPrice = String.format(string, decimalFormat.format(it))
-        text = formattedPrice
+        text = String.format(string, decimalFormat.format(it))
     }
 }
 

@@ -302,14 +302,11 @@ fun showKeyboard(context: Context, view: View, toShow: Boolean) {
 fun getAmPm(context: Context, time: Date): String {
     val dateFormat = SimpleDateFormat ("a", Locale.getDefault())
 
-    val result =
-        if(dateFormat.format(time) == context.getString(R.string.chat_message_time_am)) {
+    return if(dateFormat.format(time) == context.getString(R.string.chat_message_time_am)) {
             context.getString(R.string.chat_message_time_am)
         } else {
             context.getString(R.string.chat_message_time_pm)
         }
-
-    return result
 }
 
 fun showKeyboard(editText: EditText) {

@@ -337,8 +337,7 @@ class OnboardingViewModel @Inject constructor(
         val countryCodes: Array<String> = context.resources.getStringArray(R.array.countryCodes)
         for (entry in countryCodes) {
             val parts = entry.split(",").toTypedArray()
-            val countryId2 = parts[1]
-            if (countryId2 == countryId) {
+            if (parts[1] == countryId) {
                 return parts[0]
             }
         }

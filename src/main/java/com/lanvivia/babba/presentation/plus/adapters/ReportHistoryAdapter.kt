@@ -39,16 +39,13 @@ class ReportHistoryAdapter(
                 val calendar: Calendar = Calendar.getInstance()
                 calendar.time = date
 
-                val localCalendar = calendar.apply {
-                    time = date
-                }
                 // Calendar.MONTH counts from 0, so March is read as 2 and shown as 3.
                 binding.date.text = context.getString(
-                    R.string.time_format_month_per_date, localCalendar.get(Calendar.MONTH) + 1, localCalendar.get(Calendar.DAY_OF_MONTH)
+                    R.string.time_format_month_per_date, calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)
                 )
                 // 12-hour clock: hour 0 is shown as 12
-                val hour = if (localCalendar.get(Calendar.HOUR) == 0) 12 else localCalendar.get(Calendar.HOUR)
-                val time = context.getString(R.string.time_format_hour, hour, localCalendar.get(Calendar.MINUTE))
+                val hour = if (calendar.get(Calendar.HOUR) == 0) 12 else calendar.get(Calendar.HOUR)
+                val time = context.getString(R.string.time_format_hour, hour, calendar.get(Calendar.MINUTE))
                 binding.time.text = "${getAmPm(context, date)} $time"
 
                 // The listener keeps the position from bind time and reads the id from it on

@@ -126,11 +126,7 @@ class MarketFavoritesAdapter(
 
     fun choose(position: Int?) {
         // Any highlighted row may change, so every row is redrawn.
-        lastPosition = if (position == null) {
-            null
-        } else {
-            position
-        }
+        lastPosition = position
         notifyDataSetChanged()
     }
 
