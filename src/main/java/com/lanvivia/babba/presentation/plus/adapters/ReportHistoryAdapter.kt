@@ -25,7 +25,7 @@ class ReportHistoryAdapter(
             // Rows whose primary reason is null get no title, image, date, time or click listener;
             // a recycled row's are cleared.
             reportSet[position].reasons.primary?.reason?.let {  reason ->
-                binding.reasonTitle.text = if (reportSet[position].id == "sample") {
+                binding.reasonTitle.text = if (reportSet[position].id == CryingReport.SAMPLE_REPORT_ID) {
                      context.getString(R.string.crying_sample_report_title)
                 } else {
                      context.getString(reason.reasonShortStringRes)

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.lanvivia.babba.R
 import com.lanvivia.babba.databinding.FragmentMarketItemDetailBinding
+import com.lanvivia.babba.old.views.market.registration.MarketRegistrationBasicFragment
 import com.lanvivia.babba.old.views.market.registration.TagListAdapter
 import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.presentation.market.item.adapters.MarketItemPhotoAdapter
@@ -64,7 +65,7 @@ class MarketItemDetailFragment : Hilt_MarketItemDetailFragment() {
         binding.back.setOnClickListener { findNavController().popBackStack() }
         binding.menu.setOnClickListener {
             val item = viewModel.item.value ?: return@setOnClickListener
-            findNavController().navigate(R.id.market_item_menu, bundleOf("itemId" to item.id, "sellerId" to item.seller, "sharing_mode" to (item.price.toInt() == 0)))
+            findNavController().navigate(R.id.market_item_menu, bundleOf("itemId" to item.id, "sellerId" to item.seller, MarketRegistrationBasicFragment.SHARING_MODE to (item.price.toInt() == 0)))
         }
         binding.changeStatus.setOnClickListener {
             val item = viewModel.item.value ?: return@setOnClickListener
