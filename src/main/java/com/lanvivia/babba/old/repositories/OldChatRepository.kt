@@ -238,7 +238,7 @@ class OldChatRepository @Inject constructor() {
                     .await()
             }
             // Pass the newly created messageId along with the newly created chatRoomId.
-            hashMapOf("roomId" to newRoomId, "messageId" to messagesDocRef.id)
+            hashMapOf(ARG_ROOM_ID to newRoomId, ARG_MESSAGE_ID to messagesDocRef.id)
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -44,9 +44,8 @@ class SectionCryingAnalyzeReason @JvmOverloads constructor(
         ).apply {
             try {
 
-                // Index 0 is the first attribute of the SectionCryingAnalyzeReason styleable; when
-                // true the view starts in the failed-analysis state.
-                if (getBoolean(0, false)){
+                // When isFailed is true the view starts in the failed-analysis state.
+                if (getBoolean(R.styleable.SectionCryingAnalyzeReason_isFailed, false)){
                     setTranslationAgain()
                 }
 

@@ -1,5 +1,6 @@
 package com.lanvivia.babba.old.views.messages
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -34,7 +35,7 @@ class ChatFixBuyerDialogFragment: DialogFragment() {
 
         // 배경을 투명하게 해 다이얼로그 모서리가 둥글게 보이도록 하고 타이틀을 제거
         if (dialog != null && dialog!!.window != null) {
-            dialog!!.window!!.setBackgroundDrawable(ColorDrawable(0))
+            dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // requestFeature must run before the dialog's content is added, so it cannot move to
             // onViewCreated.
             dialog!!.window!!.requestFeature(Window.FEATURE_NO_TITLE)

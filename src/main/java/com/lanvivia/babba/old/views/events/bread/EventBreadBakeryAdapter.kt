@@ -56,8 +56,8 @@ class EventBreadBakeryAdapter(
             with(viewHolder.container) {
                 context.startActivity(
                     Intent(context, EventBreadExchangeActivity::class.java)
-                        .putExtra("bakery_id", item.bakeryId)
-                        .putExtra("bakery_code", item.bakeryCode)
+                        .putExtra(EventBreadExchangeActivity.ARG_BAKERY_ID, item.bakeryId)
+                        .putExtra(EventBreadExchangeActivity.ARG_BAKERY_CODE, item.bakeryCode)
                 )
             }
         }
