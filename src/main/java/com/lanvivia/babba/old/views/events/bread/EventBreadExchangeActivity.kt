@@ -78,7 +78,7 @@ class EventBreadExchangeActivity : AppCompatActivity() {
                         if (binding.code.text.toString() == code) {
                             code?.also { code ->
                                 viewModel.points.value?.also { point ->
-                                    (point.first as Int).also { it ->
+                                    point.first.also {
                                         if (it >= 200) {
                                             val item = EventBreadItem(
                                                 null,
