@@ -50,12 +50,11 @@ data class MarketItem(
             try {
                 // Each document in "groups" whose productId equals the item id counts as one chat
                 // room. All matching documents are fetched only to be counted.
-                val task = Firebase.firestore
+                val result = Firebase.firestore
                     .collection("groups")
                     .whereEqualTo("productId", itemId)
                     .get()
-
-                val result = task.await()
+                    .await()
 
                 if (result == null || result.isEmpty()) {
                     count = 0

@@ -207,8 +207,7 @@ data class UserInfo(
                             } as? List<Map<String, Any?>>)?.forEach {
                                 // Entries LocationInfo.from cannot convert are dropped, not
                                 // failing the user.
-                                val s = LocationInfo.from(it)
-                                s?.let { l -> add(l) }
+                                LocationInfo.from(it)?.let { l -> add(l) }
                             }
                         },
                         ArrayList<MarketFavorites>().apply {

@@ -132,19 +132,15 @@ data class LocationInfo(
          * geoPoint is always null, since AddressSearchResult carries no coordinates.
          */
         fun from(label: String?, addressSearchResult: AddressSearchResult): LocationInfo {
-            val districtState = addressSearchResult.districtState
-            val districtCity = addressSearchResult.districtCity
-            val districtVillage = addressSearchResult.districtVillage
-
             return LocationInfo(
                 label,
                 null,
                 addressSearchResult.addressRoad,
                 addressSearchResult.addressRoadFull,
                 addressSearchResult.addressOld,
-                districtState,
-                districtCity,
-                districtVillage,
+                addressSearchResult.districtState,
+                addressSearchResult.districtCity,
+                addressSearchResult.districtVillage,
             )
         }
     }

@@ -102,7 +102,7 @@ class ChatAdapter(
     ): RecyclerView.ViewHolder {
         // Notification and date-line rows share one layout but use different holders. Any
         // unmatched viewType falls through to DateLineViewHolder.
-        val holder: RecyclerView.ViewHolder = if (viewType == ChatViewType.SENDER_TEXT.viewType) {
+        return if (viewType == ChatViewType.SENDER_TEXT.viewType) {
             val binding: ItemMessageTextSenderBinding =
                 ItemMessageTextSenderBinding.inflate(
                     LayoutInflater.from(context), parent, false
@@ -139,7 +139,6 @@ class ChatAdapter(
                 )
             DateLineViewHolder(binding = binding)
         }
-        return holder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
