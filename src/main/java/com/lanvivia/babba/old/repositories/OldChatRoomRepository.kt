@@ -71,11 +71,11 @@ class OldChatRoomRepository @Inject constructor() {
 
                 // A message stamped exactly at the last read time was read, as the sender's own
                 // message is: its send also wrote the read time.
-                val messageCount = Firebase.firestore.collection("groups")
+                val unreadMessages = Firebase.firestore.collection("groups")
                     .document(roomId).collection("messages")
                     .orderBy("time").startAfter(currentUserLastReadTime).get().await()
-                if (messageCount?.isEmpty == false) {
-                    return messageCount.documents.size
+                if (unreadMessages?.isEmpty == false) {
+                    return unreadMessages.documents.size
                 }
             }
 

@@ -88,14 +88,14 @@ class OldTipRepository @Inject constructor(@ApplicationContext private val conte
         }
     }
 
-    private fun getSoundTip(index: CryingReason): TipCategory {
+    private fun getSoundTip(reason: CryingReason): TipCategory {
         val categoryList = context.resources.obtainTypedArray(R.array.tips_sound_reason)
         // The row in tips_sound_reason is picked by fromPositionToIndex, not by ordinal, so the
         // resource order must follow that mapping.
-        val sections = getSections(index.fromPositionToIndex(), categoryList)
+        val sections = getSections(reason.fromPositionToIndex(), categoryList)
         categoryList.recycle()
 
-        return TipCategory(name = index.toString(), sections = sections)
+        return TipCategory(name = reason.toString(), sections = sections)
     }
 
     /**
@@ -104,17 +104,17 @@ class OldTipRepository @Inject constructor(@ApplicationContext private val conte
      * in the same order.
      */
     private fun getSections(category: Int, categoryList: TypedArray): List<TipSection> {
-        val category = categoryList.getResourceId(category, 0)
-        val sectionsList = context.resources.obtainTypedArray(category)
+        val categoryResId = categoryList.getResourceId(category, 0)
+        val sectionsList = context.resources.obtainTypedArray(categoryResId)
         val sectionTitle =
             context.resources.getStringArray(sectionsList.getResourceId(0, 0))
         val tipList = context.resources.obtainTypedArray(sectionsList.getResourceId(1, 1))
 
         val sectionList = ArrayList<TipSection>()
-        val categoryTips = sectionTitle.size
+        val sectionCount = sectionTitle.size
         // The number of sections comes from the titles alone, so tipList needs at least as many
         // entries as there are titles.
-        for (s in 0 until categoryTips) {
+        for (s in 0 until sectionCount) {
             val title = sectionTitle[s]
             val tips = context.resources.obtainTypedArray(tipList.getResourceId(s, 0))
 
