@@ -46,7 +46,7 @@ class SectionCryingAnalyzeReason @JvmOverloads constructor(
 
                 // When isFailed is true the view starts in the failed-analysis state.
                 if (getBoolean(R.styleable.SectionCryingAnalyzeReason_isFailed, false)){
-                    setTranslationAgain()
+                    setFailed()
                 }
 
             } finally {
@@ -60,7 +60,7 @@ class SectionCryingAnalyzeReason @JvmOverloads constructor(
     }
 
 
-    fun setTranslationAgain(){
+    fun setFailed(){
         binding.reasonText.text = context.getString(R.string.crying_analyze_reason_fail)
         // Only the start margin is reset to 0; top, end and bottom keep their current values, or
         // fall back to 0 when the params are not MarginLayoutParams.

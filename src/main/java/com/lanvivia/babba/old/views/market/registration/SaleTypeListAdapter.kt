@@ -65,8 +65,8 @@ class SaleTypeListAdapter(
      * Appends to the existing rows rather than replacing them, so calling it twice duplicates the
      * entries.
      */
-    fun addAll(ageList: ArrayList<MarketItemResaleType>) {
-        dataSet.addAll(ageList)
+    fun addAll(saleTypes: ArrayList<MarketItemResaleType>) {
+        dataSet.addAll(saleTypes)
         notifyDataSetChanged()
     }
 
