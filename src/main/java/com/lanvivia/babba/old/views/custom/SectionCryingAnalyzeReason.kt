@@ -44,10 +44,9 @@ class SectionCryingAnalyzeReason @JvmOverloads constructor(
         ).apply {
             try {
 
-                // Index 0 is the first attribute of the SectionCryingAnalyzeReason styleable; when
-                // true the view starts in the failed-analysis state.
-                if (getBoolean(0, false)){
-                    setTranslationAgain()
+                // When isFailed is true the view starts in the failed-analysis state.
+                if (getBoolean(R.styleable.SectionCryingAnalyzeReason_isFailed, false)){
+                    setFailed()
                 }
 
             } finally {
@@ -61,7 +60,7 @@ class SectionCryingAnalyzeReason @JvmOverloads constructor(
     }
 
 
-    fun setTranslationAgain(){
+    fun setFailed(){
         binding.reasonText.text = context.getString(R.string.crying_analyze_reason_fail)
         // Only the start margin is reset to 0; top, end and bottom keep their current values, or
         // fall back to 0 when the params are not MarginLayoutParams.
