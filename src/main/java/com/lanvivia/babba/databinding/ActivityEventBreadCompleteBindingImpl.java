@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class ActivityEventBreadCompleteBindingImpl extends ActivityEventBreadCompleteBinding {
@@ -56,7 +57,7 @@ public class ActivityEventBreadCompleteBindingImpl extends ActivityEventBreadCom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.old.viewmodels.EventBreadViewModel) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ActivityEventBreadCompleteBindingImpl extends ActivityEventBreadCom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

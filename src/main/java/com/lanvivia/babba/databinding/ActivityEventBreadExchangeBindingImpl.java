@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class ActivityEventBreadExchangeBindingImpl extends ActivityEventBreadExchangeBinding {
@@ -60,7 +61,7 @@ public class ActivityEventBreadExchangeBindingImpl extends ActivityEventBreadExc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.old.viewmodels.EventBreadViewModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ActivityEventBreadExchangeBindingImpl extends ActivityEventBreadExc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class DialogMarketItemStatusChangeBindingImpl extends DialogMarketItemStatusChangeBinding {
@@ -62,13 +63,13 @@ public class DialogMarketItemStatusChangeBindingImpl extends DialogMarketItemSta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.marketItemStatus == variableId) {
             setMarketItemStatus((com.lanvivia.babba.models.types.MarketItemStatus) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.view == variableId) {
             setView((android.view.View) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.market.common.MarketItemStatusChangeViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogMarketItemStatusChangeBindingImpl extends DialogMarketItemSta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.marketItemStatus);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class DialogMarketItemStatusChangeBindingImpl extends DialogMarketItemSta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class DialogMarketItemStatusChangeBindingImpl extends DialogMarketItemSta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 /**
@@ -172,10 +173,10 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
         // Returns false for any id other than 4 or 9, so the caller can tell that the variable
         // does not belong to this layout.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.marketViewModel == variableId) {
             setMarketViewModel((com.lanvivia.babba.presentation.market.list.viewmodels.MarketViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.old.viewmodels.CategoryViewModel) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
             // and district text.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.marketViewModel);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
             // CategoryViewModel refresh, and the market-driven text is left alone.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -230,7 +231,7 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
     private boolean onChangeViewModelLoadingCompleted(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoadingCompleted, int fieldId) {
         // Only fieldId 0 (the LiveData value itself) marks the bit. Any other id returns false,
         // and no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -239,7 +240,7 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
         return false;
     }
     private boolean onChangeMarketViewModelSelectedLocation(androidx.lifecycle.LiveData<com.lanvivia.babba.models.location.LocationInfo> MarketViewModelSelectedLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -248,7 +249,7 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
         return false;
     }
     private boolean onChangeViewModelFilterVisibility(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelFilterVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -257,7 +258,7 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
         return false;
     }
     private boolean onChangeViewModelDistanceControlRange(androidx.lifecycle.LiveData<com.lanvivia.babba.models.types.LocationScaleType> ViewModelDistanceControlRange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -266,7 +267,7 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
         return false;
     }
     private boolean onChangeMarketViewModelSelectedDistrict(androidx.lifecycle.LiveData<java.lang.String> MarketViewModelSelectedDistrict, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

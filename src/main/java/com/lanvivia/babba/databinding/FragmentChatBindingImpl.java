@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class FragmentChatBindingImpl extends FragmentChatBinding {
@@ -96,13 +97,13 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.view == variableId) {
             setView((android.view.View) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.lanvivia.babba.old.viewmodels.ChatViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((com.lanvivia.babba.models.types.MarketItemStatus) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 import com.lanvivia.babba.generated.callback.OnClickListener;
 import com.lanvivia.babba.models.location.LocationInfo;
@@ -105,7 +106,7 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the generated id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.location.viewmodels.LocationAddViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
             // the next pass.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
         // Only fieldId 0 counts as a LiveData change; any other id is ignored and reported as
         // unhandled.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -158,7 +159,7 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
     }
     private boolean onChangeViewModelEnabledLocationAddApplyButton(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEnabledLocationAddApplyButton, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -169,7 +170,7 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
     }
     private boolean onChangeViewModelLocationType(androidx.lifecycle.LiveData<com.lanvivia.babba.models.location.types.LocationType> ViewModelLocationType, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -180,7 +181,7 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
     }
     private boolean onChangeViewModelChosenLocationInfo(androidx.lifecycle.LiveData<com.lanvivia.babba.models.location.LocationInfo> ViewModelChosenLocationInfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -128,7 +128,7 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
         boolean variableSet = true;
         // 9 is the same id setViewModel notifies with. Any other id returns false, telling the
         // caller this layout has no such variable.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.market.list.viewmodels.MarketViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
             // the new value without being reattached.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class FragmentMarketFavoritesAddBindingImpl extends FragmentMarketFavoritesAddBinding {
@@ -68,7 +69,7 @@ public class FragmentMarketFavoritesAddBindingImpl extends FragmentMarketFavorit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.market.list.viewmodels.MarketViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentMarketFavoritesAddBindingImpl extends FragmentMarketFavorit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

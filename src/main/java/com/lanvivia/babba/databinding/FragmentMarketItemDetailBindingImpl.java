@@ -166,10 +166,10 @@ public class FragmentMarketItemDetailBindingImpl extends FragmentMarketItemDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 selects the view variable and id 9 the view model; any other id returns false.
-        if (8 == variableId) {
+        if (BR.view == variableId) {
             setView((android.view.View) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.market.item.viewmodels.MarketItemViewModel) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class FragmentMarketItemDetailBindingImpl extends FragmentMarketItemDetai
             // eight LiveData fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.Navigation;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 /**
@@ -146,7 +147,7 @@ public class FragmentMarketRegistrationAdditionalBindingImpl extends FragmentMar
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.old.viewmodels.MarketRegistrationViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentMarketRegistrationAdditionalBindingImpl extends FragmentMar
             mDirtyFlags |= 0x2L;
         }
         // Announces the change under the viewModel id to anyone observing this binding.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class FragmentMarketRegistrationAdditionalBindingImpl extends FragmentMar
         switch (fieldId) {
             // A LiveData change arrives with fieldId 0. Other ids leave the flags unchanged and
             // return false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -207,7 +207,7 @@ public class FragmentMarketRegistrationBasicBindingImpl extends FragmentMarketRe
         // Variable id 9 is the one this class treats as viewModel; the same id is passed to
         // notifyPropertyChanged. Any other id returns false so the caller knows nothing was set. A
         // value of the wrong type throws ClassCastException here.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.old.viewmodels.MarketRegistrationViewModel) variable);
         }
         else {
@@ -224,7 +224,7 @@ public class FragmentMarketRegistrationBasicBindingImpl extends FragmentMarketRe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -177,7 +177,7 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9: id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.market.search.MarketSearchListViewModel) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class FragmentMessagesBindingImpl extends FragmentMessagesBinding {
@@ -62,10 +63,10 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.lanvivia.babba.old.viewmodels.MessagesViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.view == variableId) {
             setView((android.view.View) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

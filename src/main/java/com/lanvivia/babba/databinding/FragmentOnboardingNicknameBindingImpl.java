@@ -101,7 +101,7 @@ public class FragmentOnboardingNicknameBindingImpl extends FragmentOnboardingNic
         boolean variableSet = true;
         // 9 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // reported as not set.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.onboarding.viewmodels.OnboardingViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentOnboardingNicknameBindingImpl extends FragmentOnboardingNic
             // be redone against the new model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class FragmentOnboardingPreferenceBindingImpl extends FragmentOnboardingPreferenceBinding {
@@ -102,7 +103,7 @@ public class FragmentOnboardingPreferenceBindingImpl extends FragmentOnboardingP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.onboarding.viewmodels.OnboardingViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentOnboardingPreferenceBindingImpl extends FragmentOnboardingP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 /**
@@ -93,7 +94,7 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
         boolean variableSet = true;
         // The same id is passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false and changes nothing.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.onboarding.viewmodels.OnboardingViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
     private boolean onChangeViewModelPhoneNumber(androidx.lifecycle.LiveData<java.lang.String> ViewModelPhoneNumber, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the view dirty. Any other
         // id is reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
         return false;
     }
     private boolean onChangeViewModelIsClickedLogin(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsClickedLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +145,7 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
         return false;
     }
     private boolean onChangeViewModelIsVerifyPhoneNumberCompleted(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsVerifyPhoneNumberCompleted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         boolean variableSet = true;
         // 9 is the viewModel variable id. Any other id returns false, so the caller can tell the
         // variable is not part of this layout.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.onboarding.viewmodels.OnboardingViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
             // re-registers every observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
     private boolean onChangeViewModelIsNonRegisteredUserLogin(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNonRegisteredUserLogin, int fieldId) {
         // fieldId 0 is a change of the LiveData value itself. Any other id returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         return false;
     }
     private boolean onChangeViewModelIsValidTimeExpired(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsValidTimeExpired, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         return false;
     }
     private boolean onChangeViewModelIsVerifyCodeCompleted(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsVerifyCodeCompleted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         return false;
     }
     private boolean onChangeViewModelIsCorrectVerificationCode(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCorrectVerificationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -174,7 +175,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         return false;
     }
     private boolean onChangeViewModelVerificationCode(androidx.lifecycle.LiveData<java.lang.String> ViewModelVerificationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

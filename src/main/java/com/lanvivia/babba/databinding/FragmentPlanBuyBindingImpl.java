@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class FragmentPlanBuyBindingImpl extends FragmentPlanBuyBinding {
@@ -86,7 +87,7 @@ public class FragmentPlanBuyBindingImpl extends FragmentPlanBuyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.pricing.viewmodels.PricingViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentPlanBuyBindingImpl extends FragmentPlanBuyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

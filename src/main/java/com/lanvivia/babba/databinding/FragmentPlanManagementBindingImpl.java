@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class FragmentPlanManagementBindingImpl extends FragmentPlanManagementBinding {
@@ -66,7 +67,7 @@ public class FragmentPlanManagementBindingImpl extends FragmentPlanManagementBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.pricing.viewmodels.PricingViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentPlanManagementBindingImpl extends FragmentPlanManagementBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

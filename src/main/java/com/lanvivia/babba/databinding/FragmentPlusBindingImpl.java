@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.Navigation;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 import com.lanvivia.babba.features.crying.models.CryingReport;
 import com.lanvivia.babba.models.InAppPurchaseItem;
@@ -211,7 +212,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
         boolean variableSet = true;
         // Only variable id 9 is accepted. Any other id returns false so the caller knows nothing
         // was applied.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.plus.viewmodels.PlusViewModel) variable);
         } else {
             variableSet = false;
@@ -226,7 +227,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
             // reports and active items and moves the observers to its LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -250,7 +251,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
      * class schedule a rebind.
      */
     private boolean onChangeViewModelIsPlaying(androidx.lifecycle.MutableLiveData<com.lanvivia.babba.models.WhiteNoise> ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -260,7 +261,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
     }
 
     private boolean onChangeViewModelReports(androidx.lifecycle.LiveData<java.util.ArrayList<com.lanvivia.babba.features.crying.models.CryingReport>> ViewModelReports, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -270,7 +271,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
     }
 
     private boolean onChangeViewModelActiveItems(androidx.lifecycle.LiveData<java.util.List<com.lanvivia.babba.models.InAppPurchaseItem>> ViewModelActiveItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

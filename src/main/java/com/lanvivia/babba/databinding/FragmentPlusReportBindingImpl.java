@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class FragmentPlusReportBindingImpl extends FragmentPlusReportBinding {
@@ -76,7 +77,7 @@ public class FragmentPlusReportBindingImpl extends FragmentPlusReportBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.plus.viewmodels.CryingReportViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentPlusReportBindingImpl extends FragmentPlusReportBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class FragmentPlusSettingBindingImpl extends FragmentPlusSettingBinding {
@@ -78,7 +79,7 @@ public class FragmentPlusSettingBindingImpl extends FragmentPlusSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.pricing.viewmodels.PricingViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentPlusSettingBindingImpl extends FragmentPlusSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -191,7 +191,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         boolean variableSet = true;
         // 10 is the only variable id this layout accepts. Other ids return false so the caller
         // knows nothing was applied.
-        if (10 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.lanvivia.babba.presentation.profile.viewmodels.ProfileViewModel) variable);
         }
         else {

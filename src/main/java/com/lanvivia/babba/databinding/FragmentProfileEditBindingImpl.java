@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 /**
@@ -188,10 +189,10 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         boolean variableSet = true;
         // Ids 1 and 9 are the ids these setters announce through notifyPropertyChanged. Any other
         // id returns false, so the caller can tell the variable does not belong to this layout.
-        if (1 == variableId) {
+        if (BR.gender == variableId) {
             setGender((com.lanvivia.babba.models.types.Gender) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.profile.viewmodels.ProfileViewModel) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.gender);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -240,7 +241,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
     private boolean onChangeViewModelHomeFullAddress(androidx.lifecycle.LiveData<java.lang.String> ViewModelHomeFullAddress, int fieldId) {
         // fieldId 0 means the value held by the LiveData changed.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -251,7 +252,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
     }
     private boolean onChangeViewModelUser(androidx.lifecycle.LiveData<com.lanvivia.babba.models.UserInfo> ViewModelUser, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -262,7 +263,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
     }
     private boolean onChangeViewModelPhoto(androidx.lifecycle.LiveData<java.lang.String> ViewModelPhoto, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

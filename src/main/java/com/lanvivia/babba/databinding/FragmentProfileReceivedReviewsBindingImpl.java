@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class FragmentProfileReceivedReviewsBindingImpl extends FragmentProfileReceivedReviewsBinding {
@@ -64,7 +65,7 @@ public class FragmentProfileReceivedReviewsBindingImpl extends FragmentProfileRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.profile.viewmodels.ProfileViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentProfileReceivedReviewsBindingImpl extends FragmentProfileRe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 import com.lanvivia.babba.models.types.Gender;
 
@@ -140,7 +141,7 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
         // 10 is the viewmodel id. Any other id leaves the binding untouched and returns false.
         boolean variableSet = true;
         // 10 is the variable id of viewmodel
-        if (10 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.lanvivia.babba.presentation.profile.viewmodels.ProfileViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class ItemAddressSearchResultBindingImpl extends ItemAddressSearchResultBinding {
@@ -60,7 +61,7 @@ public class ItemAddressSearchResultBindingImpl extends ItemAddressSearchResultB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lanvivia.babba.models.location.AddressSearchResult) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemAddressSearchResultBindingImpl extends ItemAddressSearchResultB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class ItemChatGroupBindingImpl extends ItemChatGroupBinding {
@@ -70,7 +71,7 @@ public class ItemChatGroupBindingImpl extends ItemChatGroupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lanvivia.babba.models.chat.GroupInfo) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemChatGroupBindingImpl extends ItemChatGroupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class ItemLocationListBindingImpl extends ItemLocationListBinding {
@@ -58,7 +59,7 @@ public class ItemLocationListBindingImpl extends ItemLocationListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lanvivia.babba.models.market.LocationManageListItem) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemLocationListBindingImpl extends ItemLocationListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class ItemLocationManagementBindingImpl extends ItemLocationManagementBinding {
@@ -58,7 +59,7 @@ public class ItemLocationManagementBindingImpl extends ItemLocationManagementBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lanvivia.babba.models.market.LocationManageListItem) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemLocationManagementBindingImpl extends ItemLocationManagementBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class ItemMarketListBindingImpl extends ItemMarketListBinding {
@@ -84,10 +85,10 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lanvivia.babba.models.MarketItem) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.uid == variableId) {
             setUid((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ItemMarketListBindingImpl extends ItemMarketListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.uid);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class ItemMarketListSmallBindingImpl extends ItemMarketListSmallBinding {
@@ -64,7 +65,7 @@ public class ItemMarketListSmallBindingImpl extends ItemMarketListSmallBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lanvivia.babba.models.MarketItem) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemMarketListSmallBindingImpl extends ItemMarketListSmallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

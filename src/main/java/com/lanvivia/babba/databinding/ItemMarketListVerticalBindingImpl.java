@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 public class ItemMarketListVerticalBindingImpl extends ItemMarketListVerticalBinding {
@@ -70,7 +71,7 @@ public class ItemMarketListVerticalBindingImpl extends ItemMarketListVerticalBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lanvivia.babba.models.MarketItem) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemMarketListVerticalBindingImpl extends ItemMarketListVerticalBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
