@@ -443,10 +443,10 @@ public class FragmentMarketItemDetailBindingImpl extends FragmentMarketItemDetai
                 else {
                         dirtyFlags |= 0x8000L | 0x2000000L | 0x8000000L;
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE. A seller sees the status control and no
-                // favorite button; a buyer sees the reverse.
-                favoriteButtonVisibility = viewModelIsSellerValue ? 8 : 0;
-                changeStatusVisibility = viewModelIsSellerValue ? 0 : 8;
+                // A seller sees the status control and no favorite button; a buyer sees the
+                // reverse.
+                favoriteButtonVisibility = viewModelIsSellerValue ? View.GONE : View.VISIBLE;
+                changeStatusVisibility = viewModelIsSellerValue ? View.VISIBLE : View.GONE;
                 chatRoomText = viewModelIsSellerValue
                         ? chatRoom.getResources().getString(R.string.market_item_detail_chat_seller)
                         : chatRoom.getResources().getString(R.string.market_item_detail_chat_buyer);
@@ -621,9 +621,9 @@ public class FragmentMarketItemDetailBindingImpl extends FragmentMarketItemDetai
                 else {
                         dirtyFlags |= 0x20000000000L | 0x80000000000L;
                 }
-                descriptionVisibility = viewModelItemDescriptionEmpty ? 8 : 0;
+                descriptionVisibility = viewModelItemDescriptionEmpty ? View.GONE : View.VISIBLE;
                 // The container at index 7 is shown only when the item has a brand.
-                mboundView7Visibility = viewModelItemBrandNotNull ? 0 : 8;
+                mboundView7Visibility = viewModelItemBrandNotNull ? View.VISIBLE : View.GONE;
         }
         else {
                 viewModelItemDescription = null;
