@@ -563,7 +563,6 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
         switch(sourceId) {
             case 1: {
                 // Pops the back stack of the NavController that owns the clicked view.
-                androidx.navigation.Navigation.findNavController(callbackArg_0);
                 if (androidx.navigation.Navigation.findNavController(callbackArg_0) != null) {
                     androidx.navigation.Navigation.findNavController(callbackArg_0).popBackStack();
                 }

@@ -243,7 +243,6 @@ public class FragmentMarketRegistrationAdditionalBindingImpl extends FragmentMar
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // back button pops the navigation back stack
-        Navigation.findNavController(callbackArg_0);
         if (Navigation.findNavController(callbackArg_0) != null) {
             Navigation.findNavController(callbackArg_0).popBackStack();
         }

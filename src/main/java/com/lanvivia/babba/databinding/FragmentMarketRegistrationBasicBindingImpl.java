@@ -546,11 +546,11 @@ public class FragmentMarketRegistrationBasicBindingImpl extends FragmentMarketRe
 
                 // Back: pops the back stack of the NavController found from the clicked view.
                 androidxNavigationNavigationFindNavControllerCallbackArg_0 = androidx.navigation.Navigation.findNavController(callbackArg_0);
-                androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull = (androidx.navigation.Navigation.findNavController(callbackArg_0)) != (null);
+                androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull = (androidxNavigationNavigationFindNavControllerCallbackArg_0) != (null);
                 if (androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull) {
 
 
-                    androidx.navigation.Navigation.findNavController(callbackArg_0).popBackStack();
+                    androidxNavigationNavigationFindNavControllerCallbackArg_0.popBackStack();
                 }
                 break;
             }

@@ -546,7 +546,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
             // Back pops the back stack of the NavController that owns the clicked view.
             case 1: {
                 // navigate back
-                androidx.navigation.Navigation.findNavController(callbackArg_0);
                 if (androidx.navigation.Navigation.findNavController(callbackArg_0) != null) {
 
 

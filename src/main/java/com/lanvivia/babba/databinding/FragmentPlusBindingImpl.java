@@ -599,7 +599,6 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
             case 8: {
                 // Premium box tap: opens the plan purchase destination. It is reachable only while
                 // the active item list is empty.
-                Navigation.findNavController(callbackArg_0);
                 if (Navigation.findNavController(callbackArg_0) != null) {
                     Navigation.findNavController(callbackArg_0).navigate(R.id.action_features_to_plan_buy);
                 }
@@ -608,7 +607,6 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
             case 9: {
                 // History link tap: opens the history destination. The link is visible only when
                 // at least one report exists.
-                Navigation.findNavController(callbackArg_0);
                 if (Navigation.findNavController(callbackArg_0) != null) {
                     Navigation.findNavController(callbackArg_0).navigate(R.id.action_features_to_features_history);
                 }
@@ -705,7 +703,6 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
             case 1: {
                 // Menu button tap: opens the plan settings destination. Its listener is attached
                 // on every full rebind.
-                Navigation.findNavController(callbackArg_0);
                 if (Navigation.findNavController(callbackArg_0) != null) {
                     Navigation.findNavController(callbackArg_0).navigate(R.id.action_features_to_plan_setting);
                 }

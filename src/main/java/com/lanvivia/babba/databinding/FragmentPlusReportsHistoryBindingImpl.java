@@ -104,8 +104,6 @@ public class FragmentPlusReportsHistoryBindingImpl extends FragmentPlusReportsHi
 
     // Back button: pops the navigation back stack
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        androidx.navigation.Navigation.findNavController(callbackArg_0)
-        ;
         // androidx.navigation.Navigation.findNavController(view) != null
         boolean androidxNavigationNavigationFindNavControllerViewNull = false;
 

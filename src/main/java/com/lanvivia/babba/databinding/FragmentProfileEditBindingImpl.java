@@ -454,7 +454,6 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         switch(sourceId) {
             // Back button: pops the navigation back stack found from the clicked view.
             case 1: {
-                androidx.navigation.Navigation.findNavController(callbackArg_0);
                 if (androidx.navigation.Navigation.findNavController(callbackArg_0) != null) {
                     androidx.navigation.Navigation.findNavController(callbackArg_0).popBackStack();
                 }

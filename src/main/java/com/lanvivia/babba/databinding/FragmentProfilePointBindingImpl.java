@@ -212,7 +212,6 @@ public class FragmentProfilePointBindingImpl extends FragmentProfilePointBinding
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // There is only one click callback here, so sourceId is not checked. Any click pops the
         // back stack.
-        androidx.navigation.Navigation.findNavController(callbackArg_0);
         if (androidx.navigation.Navigation.findNavController(callbackArg_0) != null) {
             androidx.navigation.Navigation.findNavController(callbackArg_0).popBackStack();
         }

@@ -478,7 +478,6 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
             case 1: {
                 // The clicked view must sit inside a navigation host; findNavController throws
                 // IllegalStateException otherwise.
-                androidx.navigation.Navigation.findNavController(callbackArg_0);
                 androidx.navigation.NavController findControllerViewPopBackStack = androidx.navigation.Navigation.findNavController(callbackArg_0);
                 if (findControllerViewPopBackStack != null) {
                     findControllerViewPopBackStack.popBackStack();
@@ -486,7 +485,6 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
                 break;
             }
             case 2: {
-                androidx.navigation.Navigation.findNavController(callbackArg_0);
                 androidx.navigation.NavController findControllerViewNavigatePublicProfileTo = androidx.navigation.Navigation.findNavController(callbackArg_0);
                 if (findControllerViewNavigatePublicProfileTo != null) {
                     findControllerViewNavigatePublicProfileTo.navigate(com.lanvivia.babba.R.id.action_public_profile_to_profile_candy);
