@@ -306,7 +306,7 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFilterVisibility = null;
         boolean viewModelDistanceControlRangeLiveDataGetValueVillageCity = false;
         int viewModelLoadingCompletedLiveDataGetValueNotViewVISIBLEViewINVISIBLE = 0;
-        int androidViewModelFilterVisibilityLiveDataGetValueViewVISIBLEViewGONE = 0;
+        int viewModelFilterVisibilityViewVISIBLEViewGONE = 0;
         int viewModelDistanceControlRangeLiveDataGetValueStateTextAppearance = 0;
         int viewModelDistanceControlRangeLiveDataGetValueVillageCityTextAppearance = 0;
         int viewModelDistanceControlRangeLiveDataGetValueCountryTextAppearance = 0;
@@ -405,7 +405,7 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
 
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getFilterVisibility().getValue()) ? View.VISIBLE : View.GONE
-                        androidViewModelFilterVisibilityLiveDataGetValueViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelFilterVisibilityLiveDataGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        viewModelFilterVisibilityViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelFilterVisibilityLiveDataGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 // 0xc8 = 0x80 | 0x40 | 0x8. For a non-null range at most one of the three equality
                 // checks is true. For null, all three tabs get the unselected style.
@@ -546,8 +546,8 @@ public class FragmentCategoryItemListBindingImpl extends FragmentCategoryItemLis
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // Both views share one value and are always shown or hidden together.
-            this.mboundView8.setVisibility(androidViewModelFilterVisibilityLiveDataGetValueViewVISIBLEViewGONE);
-            this.mboundView9.setVisibility(androidViewModelFilterVisibilityLiveDataGetValueViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(viewModelFilterVisibilityViewVISIBLEViewGONE);
+            this.mboundView9.setVisibility(viewModelFilterVisibilityViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -227,31 +227,31 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
         }
         java.lang.String viewModelSelectedLocationSimpleCityName = null;
         java.lang.String viewModelSelectedDistrictGetValue = null;
-        android.graphics.drawable.Drawable distanceControlTabBackgroundAndroidDrawableDrawableGetContextGetDrawableResViewModelScrolledLayoutR_drawable_background_market_distance_control_tab_shadowR_drawable_background_market_distance_control_tab = null;
+        android.graphics.drawable.Drawable notViewModelScrolledLayoutDistanceControlTabBackgroundAndroidDrawableBackgroundMarketDistanceControlTabShadowDistanceControlTabBackgroundAndroidDrawableBackgroundMarketDistanceControlTab = null;
         boolean viewModelLocationRangeTypeEqualsLocationScaleTypeCOUNTRY = false;
-        int distanceControlTabBackgroundAndroidDimenSpacingMicroDistanceControlTabBackgroundAndroidDimenSpacing15 = 0;
+        int notViewModelScrolledLayoutDistanceControlTabBackgroundAndroidDimenSpacing15DistanceControlTabBackgroundAndroidDimenSpacingMicro = 0;
         boolean viewModelLocationRangeTypeEqualsLocationScaleTypeSTATE = false;
-        int viewModelScrolledLayoutViewVISIBLEViewVISIBLE = 0;
-        int viewModelScrolledLayoutCityAndroidStyleHome_TextAppearance_DistanceControlTabItemSelectedCityAndroidStyleHome_TextAppearance_DistanceControlTabItemSelected = 0;
-        int viewModelScrolledLayoutFavoritesTabAndroidDimenSpacingLargerFavoritesTabAndroidDimenSpacing5 = 0;
+        int notViewModelScrolledLayoutViewGONEViewVISIBLE = 0;
+        int viewModelLocationRangeTypeEqualsLocationScaleTypeSTATETextAppearance = 0;
+        int notViewModelScrolledLayoutFavoritesTabAndroidDimenSpacingLargerFavoritesTabAndroidDimenSpacing5 = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewModelSelectedDistrict = null;
         com.lanvivia.babba.presentation.market.list.viewmodels.MarketViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelRegistrationMenuVisibilityGetValue = null;
-        boolean viewModelRegistrationMenuVisibilityJavaLangObjectNull = false;
-        boolean viewModelScrolledLayoutGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRegistrationMenuVisibilityGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelScrolledLayoutGetValue = false;
         androidx.lifecycle.LiveData<com.lanvivia.babba.models.location.LocationInfo> viewModelSelectedLocation = null;
-        java.lang.Boolean viewModelScrolledLayoutJavaLangObjectNull1 = null;
+        java.lang.Boolean viewModelScrolledLayoutGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelScrolledLayout = null;
         com.lanvivia.babba.models.location.LocationInfo viewModelSelectedLocationGetValue = null;
-        int registrationMenuRegistrationMenuAndroidViewVISIBLEViewVISIBLE = 0;
+        int viewModelRegistrationMenuVisibilityViewVISIBLEViewINVISIBLE = 0;
         boolean viewModelLocationRangeTypeEqualsLocationScaleTypeVILLAGECITY = false;
-        com.lanvivia.babba.models.types.LocationScaleType viewModelLocationRangeType1 = null;
-        androidx.lifecycle.LiveData<com.lanvivia.babba.models.types.LocationScaleType> viewModelLocationRangeType2 = null;
-        boolean viewModelScrolledLayoutBoxingUnbox = false;
-        int viewModelScrolledLayoutViewLocationBarViewGONEViewVISIBLE1 = 0;
-        int countryAndroidStyleHome_TextAppearance_DistanceControlTabItemSelectedCountryAndroidStyleHome_TextAppearance_DistanceControlTabItem2 = 0;
-        int districtCityAndroidStyleHome_TextAppearance_DistanceControlTabItemSelectedCityAndroidStyleHome_TextAppearance_DistanceControlTabItem2 = 0;
-        int viewModelScrolledLayoutDividerAndroidViewGONEViewVISIBLE1 = 0;
+        com.lanvivia.babba.models.types.LocationScaleType viewModelLocationRangeTypeGetValue = null;
+        androidx.lifecycle.LiveData<com.lanvivia.babba.models.types.LocationScaleType> viewModelLocationRangeType = null;
+        boolean notViewModelScrolledLayout = false;
+        int notViewModelScrolledLayoutViewVISIBLEViewGONE = 0;
+        int viewModelLocationRangeTypeEqualsLocationScaleTypeCOUNTRYTextAppearance = 0;
+        int viewModelLocationRangeTypeEqualsLocationScaleTypeVILLAGECITYTextAppearance = 0;
+        int notViewModelScrolledLayoutViewVISIBLEViewINVISIBLE = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRegistrationMenuVisibility = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -275,9 +275,9 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.registrationMenuVisibility.getValue())
-                    viewModelRegistrationMenuVisibilityJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRegistrationMenuVisibilityGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelRegistrationMenuVisibilityGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRegistrationMenuVisibilityGetValue);
                 if((dirtyFlags & 0x61L) != 0) {
-                    if(viewModelRegistrationMenuVisibilityJavaLangObjectNull) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelRegistrationMenuVisibilityGetValue) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -287,7 +287,7 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.registrationMenuVisibility.getValue()) ? View.VISIBLE : View.INVISIBLE
-                    registrationMenuRegistrationMenuAndroidViewVISIBLEViewVISIBLE = ((viewModelRegistrationMenuVisibilityJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    viewModelRegistrationMenuVisibilityViewVISIBLEViewINVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelRegistrationMenuVisibilityGetValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
 
             // scrolledLayout drives the collapsed header, and null or false counts as not
@@ -307,18 +307,18 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
 
                     if (viewModelScrolledLayout != null) {
                         // read viewModel.scrolledLayout.getValue()
-                        viewModelScrolledLayoutJavaLangObjectNull1 = viewModelScrolledLayout.getValue();
+                        viewModelScrolledLayoutGetValue = viewModelScrolledLayout.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scrolledLayout.getValue())
-                    viewModelScrolledLayoutGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelScrolledLayoutJavaLangObjectNull1);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelScrolledLayoutGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelScrolledLayoutGetValue);
 
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scrolledLayout.getValue())
-                    viewModelScrolledLayoutBoxingUnbox = !viewModelScrolledLayoutGetValue;
+                    notViewModelScrolledLayout = !androidxDatabindingViewDataBindingSafeUnboxViewModelScrolledLayoutGetValue;
                 if((dirtyFlags & 0x62L) != 0) {
-                    if(viewModelScrolledLayoutBoxingUnbox) {
+                    if(notViewModelScrolledLayout) {
                             dirtyFlags |= 0x1000L;
                         dirtyFlags |= 0x10000L;
                         dirtyFlags |= 0x100000L;
@@ -338,19 +338,19 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
 
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scrolledLayout.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelScrolledLayoutViewLocationBarViewGONEViewVISIBLE1 = ((viewModelScrolledLayoutBoxingUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    notViewModelScrolledLayoutViewVISIBLEViewGONE = ((notViewModelScrolledLayout) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scrolledLayout.getValue()) ? R.dimen.spacingLarger : R.dimen.spacing5
-                    viewModelScrolledLayoutFavoritesTabAndroidDimenSpacingLargerFavoritesTabAndroidDimenSpacing5 = ((viewModelScrolledLayoutBoxingUnbox) ? (R.dimen.spacingLarger) : (R.dimen.spacing5));
+                    notViewModelScrolledLayoutFavoritesTabAndroidDimenSpacingLargerFavoritesTabAndroidDimenSpacing5 = ((notViewModelScrolledLayout) ? (R.dimen.spacingLarger) : (R.dimen.spacing5));
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scrolledLayout.getValue()) ? View.GONE : View.VISIBLE
-                    viewModelScrolledLayoutViewVISIBLEViewVISIBLE = ((viewModelScrolledLayoutBoxingUnbox) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    notViewModelScrolledLayoutViewGONEViewVISIBLE = ((notViewModelScrolledLayout) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scrolledLayout.getValue()) ? View.VISIBLE : View.INVISIBLE
-                    viewModelScrolledLayoutDividerAndroidViewGONEViewVISIBLE1 = ((viewModelScrolledLayoutBoxingUnbox) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    notViewModelScrolledLayoutViewVISIBLEViewINVISIBLE = ((notViewModelScrolledLayout) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scrolledLayout.getValue()) ? R.dimen.spacing15 : R.dimen.spacingMicro
-                    distanceControlTabBackgroundAndroidDimenSpacingMicroDistanceControlTabBackgroundAndroidDimenSpacing15 = ((viewModelScrolledLayoutBoxingUnbox) ? (R.dimen.spacing15) : (R.dimen.spacingMicro));
+                    notViewModelScrolledLayoutDistanceControlTabBackgroundAndroidDimenSpacing15DistanceControlTabBackgroundAndroidDimenSpacingMicro = ((notViewModelScrolledLayout) ? (R.dimen.spacing15) : (R.dimen.spacingMicro));
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scrolledLayout.getValue()) ? @drawable/background_market_distance_control_tab_shadow : @drawable/background_market_distance_control_tab
-                    distanceControlTabBackgroundAndroidDrawableDrawableGetContextGetDrawableResViewModelScrolledLayoutR_drawable_background_market_distance_control_tab_shadowR_drawable_background_market_distance_control_tab = getRoot().getContext().getDrawable(((viewModelScrolledLayoutBoxingUnbox) ? (R.drawable.background_market_distance_control_tab_shadow) : (R.drawable.background_market_distance_control_tab)));
+                    notViewModelScrolledLayoutDistanceControlTabBackgroundAndroidDrawableBackgroundMarketDistanceControlTabShadowDistanceControlTabBackgroundAndroidDrawableBackgroundMarketDistanceControlTab = getRoot().getContext().getDrawable(((notViewModelScrolledLayout) ? (R.drawable.background_market_distance_control_tab_shadow) : (R.drawable.background_market_distance_control_tab)));
             }
 
             // Each tab is selected by exactly one LocationScaleType: district by VILLAGE_CITY,
@@ -360,19 +360,19 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
 
                     if (viewModel != null) {
                         // read viewModel.locationRangeType
-                        viewModelLocationRangeType2 = viewModel.getLocationRangeType();
+                        viewModelLocationRangeType = viewModel.getLocationRangeType();
                     }
-                    updateLiveDataRegistration(2, viewModelLocationRangeType2);
+                    updateLiveDataRegistration(2, viewModelLocationRangeType);
 
 
-                    if (viewModelLocationRangeType2 != null) {
+                    if (viewModelLocationRangeType != null) {
                         // read viewModel.locationRangeType.getValue()
-                        viewModelLocationRangeType1 = viewModelLocationRangeType2.getValue();
+                        viewModelLocationRangeTypeGetValue = viewModelLocationRangeType.getValue();
                     }
 
 
                     // read viewModel.locationRangeType.getValue() == LocationScaleType.STATE
-                    viewModelLocationRangeTypeEqualsLocationScaleTypeSTATE = viewModelLocationRangeType1 == com.lanvivia.babba.models.types.LocationScaleType.STATE;
+                    viewModelLocationRangeTypeEqualsLocationScaleTypeSTATE = viewModelLocationRangeTypeGetValue == com.lanvivia.babba.models.types.LocationScaleType.STATE;
                 if((dirtyFlags & 0x64L) != 0) {
                     if(viewModelLocationRangeTypeEqualsLocationScaleTypeSTATE) {
                             dirtyFlags |= 0x4000L;
@@ -386,7 +386,7 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
 
 
                     // read viewModel.locationRangeType.getValue() == LocationScaleType.COUNTRY
-                    viewModelLocationRangeTypeEqualsLocationScaleTypeCOUNTRY = viewModelLocationRangeType1 == com.lanvivia.babba.models.types.LocationScaleType.COUNTRY;
+                    viewModelLocationRangeTypeEqualsLocationScaleTypeCOUNTRY = viewModelLocationRangeTypeGetValue == com.lanvivia.babba.models.types.LocationScaleType.COUNTRY;
                 if((dirtyFlags & 0x64L) != 0) {
                     if(viewModelLocationRangeTypeEqualsLocationScaleTypeCOUNTRY) {
                             dirtyFlags |= 0x1000000L;
@@ -400,11 +400,11 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
 
 
                     // read viewModel.locationRangeType.getValue() == LocationScaleType.STATE ? @style/Home.TextAppearance.DistanceControlTabItemSelected : @style/Home.TextAppearance.DistanceControlTabItem
-                    viewModelScrolledLayoutCityAndroidStyleHome_TextAppearance_DistanceControlTabItemSelectedCityAndroidStyleHome_TextAppearance_DistanceControlTabItemSelected = ((viewModelLocationRangeTypeEqualsLocationScaleTypeSTATE) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
+                    viewModelLocationRangeTypeEqualsLocationScaleTypeSTATETextAppearance = ((viewModelLocationRangeTypeEqualsLocationScaleTypeSTATE) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
 
 
                     // read viewModel.locationRangeType.getValue() == LocationScaleType.VILLAGE_CITY
-                    viewModelLocationRangeTypeEqualsLocationScaleTypeVILLAGECITY = viewModelLocationRangeType1 == com.lanvivia.babba.models.types.LocationScaleType.VILLAGE_CITY;
+                    viewModelLocationRangeTypeEqualsLocationScaleTypeVILLAGECITY = viewModelLocationRangeTypeGetValue == com.lanvivia.babba.models.types.LocationScaleType.VILLAGE_CITY;
                 if((dirtyFlags & 0x64L) != 0) {
                     if(viewModelLocationRangeTypeEqualsLocationScaleTypeVILLAGECITY) {
                             dirtyFlags |= 0x100L;
@@ -418,11 +418,11 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
 
 
                     // read viewModel.locationRangeType.getValue() == LocationScaleType.COUNTRY ? @style/Home.TextAppearance.DistanceControlTabItemSelected : @style/Home.TextAppearance.DistanceControlTabItem
-                    countryAndroidStyleHome_TextAppearance_DistanceControlTabItemSelectedCountryAndroidStyleHome_TextAppearance_DistanceControlTabItem2 = ((viewModelLocationRangeTypeEqualsLocationScaleTypeCOUNTRY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
+                    viewModelLocationRangeTypeEqualsLocationScaleTypeCOUNTRYTextAppearance = ((viewModelLocationRangeTypeEqualsLocationScaleTypeCOUNTRY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
 
 
                     // read viewModel.locationRangeType.getValue() == LocationScaleType.VILLAGE_CITY ? @style/Home.TextAppearance.DistanceControlTabItemSelected : @style/Home.TextAppearance.DistanceControlTabItem
-                    districtCityAndroidStyleHome_TextAppearance_DistanceControlTabItemSelectedCityAndroidStyleHome_TextAppearance_DistanceControlTabItem2 = ((viewModelLocationRangeTypeEqualsLocationScaleTypeVILLAGECITY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
+                    viewModelLocationRangeTypeEqualsLocationScaleTypeVILLAGECITYTextAppearance = ((viewModelLocationRangeTypeEqualsLocationScaleTypeVILLAGECITY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
             }
 
             // With no view model, no LiveData or no value, the district text is set to null.
@@ -483,23 +483,23 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.city.setTextAppearance(viewModelScrolledLayoutCityAndroidStyleHome_TextAppearance_DistanceControlTabItemSelectedCityAndroidStyleHome_TextAppearance_DistanceControlTabItemSelected);
+            this.city.setTextAppearance(viewModelLocationRangeTypeEqualsLocationScaleTypeSTATETextAppearance);
             com.lanvivia.babba.util.BindingAdaptersKt.setSelected(this.city, viewModelLocationRangeTypeEqualsLocationScaleTypeSTATE);
-            this.country.setTextAppearance(countryAndroidStyleHome_TextAppearance_DistanceControlTabItemSelectedCountryAndroidStyleHome_TextAppearance_DistanceControlTabItem2);
+            this.country.setTextAppearance(viewModelLocationRangeTypeEqualsLocationScaleTypeCOUNTRYTextAppearance);
             com.lanvivia.babba.util.BindingAdaptersKt.setSelected(this.country, viewModelLocationRangeTypeEqualsLocationScaleTypeCOUNTRY);
-            this.district.setTextAppearance(districtCityAndroidStyleHome_TextAppearance_DistanceControlTabItemSelectedCityAndroidStyleHome_TextAppearance_DistanceControlTabItem2);
+            this.district.setTextAppearance(viewModelLocationRangeTypeEqualsLocationScaleTypeVILLAGECITYTextAppearance);
             com.lanvivia.babba.util.BindingAdaptersKt.setSelected(this.district, viewModelLocationRangeTypeEqualsLocationScaleTypeVILLAGECITY);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.distanceControlTabBackground, distanceControlTabBackgroundAndroidDrawableDrawableGetContextGetDrawableResViewModelScrolledLayoutR_drawable_background_market_distance_control_tab_shadowR_drawable_background_market_distance_control_tab);
-            com.lanvivia.babba.util.BindingAdaptersKt.setTopMargin(this.distanceControlTabBackground, distanceControlTabBackgroundAndroidDimenSpacingMicroDistanceControlTabBackgroundAndroidDimenSpacing15);
-            this.divider.setVisibility(viewModelScrolledLayoutDividerAndroidViewGONEViewVISIBLE1);
-            com.lanvivia.babba.util.BindingAdaptersKt.setTopMargin(this.favoritesTab, viewModelScrolledLayoutFavoritesTabAndroidDimenSpacingLargerFavoritesTabAndroidDimenSpacing5);
-            this.location.setVisibility(viewModelScrolledLayoutViewLocationBarViewGONEViewVISIBLE1);
-            this.recommendTabTopCornerRadiusBackground.setVisibility(viewModelScrolledLayoutViewLocationBarViewGONEViewVISIBLE1);
-            this.scrolledLocation.setVisibility(viewModelScrolledLayoutViewVISIBLEViewVISIBLE);
-            this.searchButtonWithIconOnly.setVisibility(viewModelScrolledLayoutViewVISIBLEViewVISIBLE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.distanceControlTabBackground, notViewModelScrolledLayoutDistanceControlTabBackgroundAndroidDrawableBackgroundMarketDistanceControlTabShadowDistanceControlTabBackgroundAndroidDrawableBackgroundMarketDistanceControlTab);
+            com.lanvivia.babba.util.BindingAdaptersKt.setTopMargin(this.distanceControlTabBackground, notViewModelScrolledLayoutDistanceControlTabBackgroundAndroidDimenSpacing15DistanceControlTabBackgroundAndroidDimenSpacingMicro);
+            this.divider.setVisibility(notViewModelScrolledLayoutViewVISIBLEViewINVISIBLE);
+            com.lanvivia.babba.util.BindingAdaptersKt.setTopMargin(this.favoritesTab, notViewModelScrolledLayoutFavoritesTabAndroidDimenSpacingLargerFavoritesTabAndroidDimenSpacing5);
+            this.location.setVisibility(notViewModelScrolledLayoutViewVISIBLEViewGONE);
+            this.recommendTabTopCornerRadiusBackground.setVisibility(notViewModelScrolledLayoutViewVISIBLEViewGONE);
+            this.scrolledLocation.setVisibility(notViewModelScrolledLayoutViewGONEViewVISIBLE);
+            this.searchButtonWithIconOnly.setVisibility(notViewModelScrolledLayoutViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -507,7 +507,7 @@ public class FragmentMarketBindingImpl extends FragmentMarketBinding implements 
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.registrationMenu.setVisibility(registrationMenuRegistrationMenuAndroidViewVISIBLEViewVISIBLE);
+            this.registrationMenu.setVisibility(viewModelRegistrationMenuVisibilityViewVISIBLEViewINVISIBLE);
         }
     }
     // callback impls

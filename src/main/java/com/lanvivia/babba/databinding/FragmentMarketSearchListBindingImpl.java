@@ -281,7 +281,7 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
         }
         com.lanvivia.babba.presentation.market.search.MarketSearchListViewModel viewModel = mViewModel;
         java.lang.String viewModelSelectedDistrictGetValue = null;
-        int isCityTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = 0;
+        int viewModelDistanceControlRangeGetValueSTATETextAppearance = 0;
         boolean viewModelDistanceControlRangeGetValueVILLAGECITY = false;
         java.lang.String viewModelSelectedLocationGetValueDistrictState = null;
         com.lanvivia.babba.models.types.LocationScaleType viewModelDistanceControlRangeGetValue = null;
@@ -302,8 +302,8 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
         java.lang.String rootGetContextGetStringMarketItemInfoSearchTagTypeNEWGetStrResId = null;
         boolean viewModelIsLoadingCompletedGetValue = false;
         boolean viewModelAdapterGetItemCountInt0 = false;
-        int isDistrictTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = 0;
-        int isCountryTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = 0;
+        int viewModelDistanceControlRangeGetValueVILLAGECITYTextAppearance = 0;
+        int viewModelDistanceControlRangeGetValueCOUNTRYTextAppearance = 0;
         boolean viewModelFilterVisibilityGetValue = false;
         com.lanvivia.babba.models.location.LocationInfo viewModelSelectedLocationGetValue = null;
 
@@ -425,9 +425,9 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
                 } else {
                     dirtyFlags |= 0x400L | 0x4000L;
                 }
-                    isCountryTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = ((viewModelDistanceControlRangeGetValueCOUNTRY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
-                    isDistrictTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = ((viewModelDistanceControlRangeGetValueVILLAGECITY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
-                    isCityTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = ((viewModelDistanceControlRangeGetValueSTATE) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
+                    viewModelDistanceControlRangeGetValueCOUNTRYTextAppearance = ((viewModelDistanceControlRangeGetValueCOUNTRY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
+                    viewModelDistanceControlRangeGetValueVILLAGECITYTextAppearance = ((viewModelDistanceControlRangeGetValueVILLAGECITY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
+                    viewModelDistanceControlRangeGetValueSTATETextAppearance = ((viewModelDistanceControlRangeGetValueSTATE) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                     // read viewModel.selectedLocation
@@ -502,11 +502,11 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
 
             // Each tab's style and selected state come from the same scale comparison, so the two
             // always agree.
-            this.city.setTextAppearance(isCityTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem);
+            this.city.setTextAppearance(viewModelDistanceControlRangeGetValueSTATETextAppearance);
             com.lanvivia.babba.util.BindingAdaptersKt.setSelected(this.city, viewModelDistanceControlRangeGetValueSTATE);
-            this.country.setTextAppearance(isCountryTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem);
+            this.country.setTextAppearance(viewModelDistanceControlRangeGetValueCOUNTRYTextAppearance);
             com.lanvivia.babba.util.BindingAdaptersKt.setSelected(this.country, viewModelDistanceControlRangeGetValueCOUNTRY);
-            this.district.setTextAppearance(isDistrictTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem);
+            this.district.setTextAppearance(viewModelDistanceControlRangeGetValueVILLAGECITYTextAppearance);
             com.lanvivia.babba.util.BindingAdaptersKt.setSelected(this.district, viewModelDistanceControlRangeGetValueVILLAGECITY);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
