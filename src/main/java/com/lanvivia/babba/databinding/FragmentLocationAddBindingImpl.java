@@ -201,12 +201,12 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
             mDirtyFlags = 0;
         }
         LocationAddViewModel viewModel = mViewModel;
-        String ViewModelLocationLabelGetValue = null;
-        boolean ViewModelEnabledLocationAddApplyButtonGetValue = false;
+        String viewModelLocationLabelGetValue = null;
+        boolean viewModelEnabledLocationAddApplyButtonGetValue = false;
         OnTextChangedImpl viewModelOnLocationLabelChanged = null;
-        LocationType ViewModelLocationTypeGetValue = null;
+        LocationType viewModelLocationTypeGetValue = null;
         boolean viewModelTypeNotHOME = false;
-        boolean viewModelTypeHOME1 = false;
+        boolean viewModelTypeHOME = false;
         int locationNameHintColor = 0;
         String searchLocationText = null;
         boolean viewModelChosenLocationInfoGetValueAddressRoadFullNull = false;
@@ -216,32 +216,32 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
         if ((dirtyFlags & 0x3fL) != 0) {
 
             if ((dirtyFlags & 0x31L) != 0) {
-                    LiveData<String> ViewModelLocationLabel = null;
+                    LiveData<String> viewModelLocationLabel = null;
                     if (viewModel != null) {
                         // read viewModel.locationLabel
-                        ViewModelLocationLabel = viewModel.getLocationLabel();
+                        viewModelLocationLabel = viewModel.getLocationLabel();
                     }
                     // Re-registering on each pass moves the observer to the current model's
                     // LiveData, or drops it when the model is null.
-                    updateLiveDataRegistration(0, ViewModelLocationLabel);
+                    updateLiveDataRegistration(0, viewModelLocationLabel);
 
-                    if (ViewModelLocationLabel != null) {
+                    if (viewModelLocationLabel != null) {
                         // read viewModel.locationLabel.getValue()
-                        ViewModelLocationLabelGetValue = ViewModelLocationLabel.getValue();
+                        viewModelLocationLabelGetValue = viewModelLocationLabel.getValue();
                     }
             }
             // A missing LiveData or a null value unboxes to false, so apply stays disabled.
             if ((dirtyFlags & 0x32L) != 0) {
-                    LiveData<Boolean> ViewModelEnabledLocationAddApplyButton = null;
+                    LiveData<Boolean> viewModelEnabledLocationAddApplyButton = null;
                     if (viewModel != null) {
                         // read viewModel.enabledLocationAddApplyButton
-                        ViewModelEnabledLocationAddApplyButton = viewModel.getEnabledLocationAddApplyButton();
+                        viewModelEnabledLocationAddApplyButton = viewModel.getEnabledLocationAddApplyButton();
                     }
-                    updateLiveDataRegistration(1, ViewModelEnabledLocationAddApplyButton);
+                    updateLiveDataRegistration(1, viewModelEnabledLocationAddApplyButton);
 
                     // read viewModel.enabledLocationAddApplyButton.getValue()
-                    ViewModelEnabledLocationAddApplyButtonGetValue = safeUnbox(ViewModelEnabledLocationAddApplyButton != null
-                            ? ViewModelEnabledLocationAddApplyButton.getValue() : null);
+                    viewModelEnabledLocationAddApplyButtonGetValue = safeUnbox(viewModelEnabledLocationAddApplyButton != null
+                            ? viewModelEnabledLocationAddApplyButton.getValue() : null);
             }
             // One watcher object is reused across passes and only repointed at the current model.
             if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
@@ -252,23 +252,23 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
                     viewModelOnLocationLabelChanged = this.locationLabelWatcher.setValue(viewModel);
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                    LiveData<LocationType> ViewModelLocationType = null;
+                    LiveData<LocationType> viewModelLocationType = null;
                     if (viewModel != null) {
                         // read viewModel.locationType
-                        ViewModelLocationType = viewModel.getLocationType();
+                        viewModelLocationType = viewModel.getLocationType();
                     }
-                    updateLiveDataRegistration(2, ViewModelLocationType);
+                    updateLiveDataRegistration(2, viewModelLocationType);
 
-                    if (ViewModelLocationType != null) {
+                    if (viewModelLocationType != null) {
                         // read viewModel.locationType.getValue()
-                        ViewModelLocationTypeGetValue = ViewModelLocationType.getValue();
+                        viewModelLocationTypeGetValue = viewModelLocationType.getValue();
                     }
 
                     // A null type counts as neither HOME nor CUSTOM_LOCATION, so the name field
                     // stays enabled with the gray_100 hint.
-                    viewModelTypeNotHOME = ViewModelLocationTypeGetValue != LocationType.HOME;
-                    boolean viewModelTypeCUSTOMLOCATION = ViewModelLocationTypeGetValue == LocationType.CUSTOM_LOCATION;
-                    viewModelTypeHOME1 = ViewModelLocationTypeGetValue == LocationType.HOME;
+                    viewModelTypeNotHOME = viewModelLocationTypeGetValue != LocationType.HOME;
+                    boolean viewModelTypeCUSTOMLOCATION = viewModelLocationTypeGetValue == LocationType.CUSTOM_LOCATION;
+                    viewModelTypeHOME = viewModelLocationTypeGetValue == LocationType.HOME;
                 // These bits only route the title logic below: 0x40 (not HOME) triggers the
                 // HOMETOWN check, and 0x80 (HOME) triggers the home title.
                 if((dirtyFlags & 0x34L) != 0) {
@@ -288,7 +288,7 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
                     }
                 }
                 if((dirtyFlags & 0x34L) != 0) {
-                    if(viewModelTypeHOME1) {
+                    if(viewModelTypeHOME) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -298,25 +298,25 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
                     locationNameHintColor = getRoot().getContext().getColor(viewModelTypeCUSTOMLOCATION ? R.color.gray_500 : R.color.gray_100);
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                    LiveData<LocationInfo> ViewModelChosenLocationInfo1 = null;
+                    LiveData<LocationInfo> viewModelChosenLocationInfo = null;
                     if (viewModel != null) {
                         // read viewModel.chosenLocationInfo
-                        ViewModelChosenLocationInfo1 = viewModel.getChosenLocationInfo();
+                        viewModelChosenLocationInfo = viewModel.getChosenLocationInfo();
                     }
-                    updateLiveDataRegistration(3, ViewModelChosenLocationInfo1);
+                    updateLiveDataRegistration(3, viewModelChosenLocationInfo);
 
-                    LocationInfo ViewModelChosenLocationInfoGetValue = null;
-                    if (ViewModelChosenLocationInfo1 != null) {
+                    LocationInfo viewModelChosenLocationInfoGetValue = null;
+                    if (viewModelChosenLocationInfo != null) {
                         // read viewModel.chosenLocationInfo.getValue()
-                        ViewModelChosenLocationInfoGetValue = ViewModelChosenLocationInfo1.getValue();
+                        viewModelChosenLocationInfoGetValue = viewModelChosenLocationInfo.getValue();
                     }
 
                     // With no chosen location both road values stay null, which gives the
                     // search-guide hint text in gray_500.
                     String viewModelChosenLocationInfoGetValueAddressRoad = null;
-                    if (ViewModelChosenLocationInfoGetValue != null) {
-                        viewModelChosenLocationInfoGetValueAddressRoad = ViewModelChosenLocationInfoGetValue.getAddressRoad();
-                        searchLocationText = ViewModelChosenLocationInfoGetValue.getAddressRoadFull();
+                    if (viewModelChosenLocationInfoGetValue != null) {
+                        viewModelChosenLocationInfoGetValueAddressRoad = viewModelChosenLocationInfoGetValue.getAddressRoad();
+                        searchLocationText = viewModelChosenLocationInfoGetValue.getAddressRoadFull();
                     }
 
                     boolean viewModelChosenLocationInfoGetValueAddressRoadNull = viewModelChosenLocationInfoGetValueAddressRoad == null;
@@ -344,7 +344,7 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
         }
         // title for any type other than HOME
         if ((dirtyFlags & 0x40L) != 0) {
-            boolean viewModelTypeHOMETOWN = ViewModelLocationTypeGetValue == LocationType.HOMETOWN;
+            boolean viewModelTypeHOMETOWN = viewModelLocationTypeGetValue == LocationType.HOMETOWN;
             if((dirtyFlags & 0x40L) != 0) {
                 if(viewModelTypeHOMETOWN) {
                         dirtyFlags |= 0x200L;
@@ -365,12 +365,12 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
         // Runs after the HOMETOWN block so the HOME title wins. The two cases never overlap,
         // because 0x40 and 0x80 come from opposite values.
         if ((dirtyFlags & 0x34L) != 0) {
-            if (viewModelTypeHOME1) {
+            if (viewModelTypeHOME) {
                 titleRes = R.string.market_location_home;
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.apply.setEnabled(ViewModelEnabledLocationAddApplyButtonGetValue);
+            this.apply.setEnabled(viewModelEnabledLocationAddApplyButtonGetValue);
         }
         // Only a full refresh sets 0x20, so the click listener is attached once rather than on
         // every model change.
@@ -385,7 +385,7 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
         if ((dirtyFlags & 0x31L) != 0) {
             // TextViewBindingAdapter.setText skips the write when the text is unchanged, so the
             // cursor is not reset while the user types.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationName, ViewModelLocationLabelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationName, viewModelLocationLabelGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // A null OnTextChanged, which comes from a null model, removes the previous watcher.
@@ -401,14 +401,14 @@ public class FragmentLocationAddBindingImpl extends FragmentLocationAddBinding i
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        androidx.navigation.NavController viewModelNavigationControllerAppCompatActivityFromView;
-        boolean viewModelNavigationControllerJavaLangObjectNull = false;
+        androidx.navigation.NavController androidxNavigationNavigationFindNavControllerCallbackArg_0;
+        boolean androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull = false;
         // androidx.navigation.Navigation.findNavController(view)
-        viewModelNavigationControllerAppCompatActivityFromView = androidx.navigation.Navigation.findNavController(callbackArg_0);
+        androidxNavigationNavigationFindNavControllerCallbackArg_0 = androidx.navigation.Navigation.findNavController(callbackArg_0);
 
-        viewModelNavigationControllerJavaLangObjectNull = (viewModelNavigationControllerAppCompatActivityFromView) != (null);
-        if (viewModelNavigationControllerJavaLangObjectNull) {
-            viewModelNavigationControllerAppCompatActivityFromView.popBackStack();
+        androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull = (androidxNavigationNavigationFindNavControllerCallbackArg_0) != (null);
+        if (androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull) {
+            androidxNavigationNavigationFindNavControllerCallbackArg_0.popBackStack();
         }
     }
 
