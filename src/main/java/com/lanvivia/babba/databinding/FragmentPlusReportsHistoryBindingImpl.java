@@ -105,10 +105,10 @@ public class FragmentPlusReportsHistoryBindingImpl extends FragmentPlusReportsHi
     // Back button: pops the navigation back stack
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // androidx.navigation.Navigation.findNavController(view) != null
-        boolean androidxNavigationNavigationFindNavControllerViewNull = false;
+        boolean androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull = false;
 
-        androidxNavigationNavigationFindNavControllerViewNull = (androidx.navigation.Navigation.findNavController(callbackArg_0)) != (null);
-        if (androidxNavigationNavigationFindNavControllerViewNull) {
+        androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull = (androidx.navigation.Navigation.findNavController(callbackArg_0)) != (null);
+        if (androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull) {
 
             // Pops the back stack of the NavController that owns the clicked view.
             // findNavController throws if the view is not inside a navigation host.

@@ -478,16 +478,16 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
             case 1: {
                 // The clicked view must sit inside a navigation host; findNavController throws
                 // IllegalStateException otherwise.
-                androidx.navigation.NavController findControllerViewPopBackStack = androidx.navigation.Navigation.findNavController(callbackArg_0);
-                if (findControllerViewPopBackStack != null) {
-                    findControllerViewPopBackStack.popBackStack();
+                androidx.navigation.NavController androidxNavigationNavigationFindNavControllerCallbackArg_0 = androidx.navigation.Navigation.findNavController(callbackArg_0);
+                if (androidxNavigationNavigationFindNavControllerCallbackArg_0 != null) {
+                    androidxNavigationNavigationFindNavControllerCallbackArg_0.popBackStack();
                 }
                 break;
             }
             case 2: {
-                androidx.navigation.NavController findControllerViewNavigatePublicProfileTo = androidx.navigation.Navigation.findNavController(callbackArg_0);
-                if (findControllerViewNavigatePublicProfileTo != null) {
-                    findControllerViewNavigatePublicProfileTo.navigate(com.lanvivia.babba.R.id.action_public_profile_to_profile_candy);
+                androidx.navigation.NavController androidxNavigationNavigationFindNavControllerCallbackArg_0 = androidx.navigation.Navigation.findNavController(callbackArg_0);
+                if (androidxNavigationNavigationFindNavControllerCallbackArg_0 != null) {
+                    androidxNavigationNavigationFindNavControllerCallbackArg_0.navigate(com.lanvivia.babba.R.id.action_public_profile_to_profile_candy);
                 }
                 break;
             }
