@@ -36,7 +36,7 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
      * One listener instance is kept and re-pointed at each new view model, so a rebind does not
      * allocate a new one.
      */
-    private OnTextChangedImpl mOldViewModelOnPhoneNumberTextChangedComDeeplyBabbaPresentationOnboardingViewmodelsOnboardingViewModelAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged;
+    private OnTextChangedImpl mViewModelOnPhoneNumberTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged;
     // runtime flags
     private long mDirtyFlags = -1L;
 
@@ -163,21 +163,21 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String stringValueJavaLangStringViewModelPhoneNumber = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsVerifyPhoneNumberCompleted = null;
+        java.lang.String viewModelPhoneNumberGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsVerifyPhoneNumberCompleted = null;
         boolean viewModelIsClickedLoginGetValue = false;
         java.lang.Boolean viewModelIsVerifyPhoneNumberCompletedGetValue = null;
         boolean viewModelIsVerifyPhoneNumberCompletedNotNull = false;
-        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsClickedLogin = null;
-        java.lang.String signTitleAndroidStringOnboardingSignTitleSignTitleAndroidStringOnboardingSignTitleLogin = null;
-        androidx.lifecycle.LiveData<java.lang.String> ViewModelPhoneNumber = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsClickedLogin = null;
+        java.lang.String signTitleAndroidStringOnboardingSignTitleLoginSignTitleAndroidStringOnboardingSignTitle = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPhoneNumber = null;
         com.lanvivia.babba.presentation.onboarding.viewmodels.OnboardingViewModel viewModel = mViewModel;
         boolean viewModelPhoneNumberEmpty = false;
         boolean viewModelIsVerifyPhoneNumberPending = false;
         boolean viewModelNextEnabled = false;
         int viewModelIsVerifyPhoneNumberPendingViewVISIBLEViewINVISIBLE = 0;
         java.lang.String nextButtonText = null;
-        OnTextChangedImpl viewModelOnPhoneNumberTextChangedComDeeplyBabbaPresentationOnboardingViewmodelsOnboardingViewModelAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
+        OnTextChangedImpl viewModelOnPhoneNumberTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
         java.lang.String signDescriptionAndroidStringOnboardingSignDescriptionForLoginUserSignDescriptionAndroidStringOnboardingSignDescription = null;
 
         // 0x1f covers every source bit. When none is set, no value is read, and only later blocks
@@ -187,17 +187,17 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
 
             if ((dirtyFlags & 0x1dL) != 0) {
                     // read ViewModel.phoneNumber
-                    ViewModelPhoneNumber = viewModel != null ? viewModel.getPhoneNumber() : null;
+                    viewModelPhoneNumber = viewModel != null ? viewModel.getPhoneNumber() : null;
                     // Observing this LiveData routes its changes to onFieldChange with local field
                     // id 0. A null view model unregisters it.
-                    updateLiveDataRegistration(0, ViewModelPhoneNumber);
+                    updateLiveDataRegistration(0, viewModelPhoneNumber);
 
 
                     // read ViewModel.phoneNumber.getValue()
-                    stringValueJavaLangStringViewModelPhoneNumber = ViewModelPhoneNumber != null ? ViewModelPhoneNumber.getValue() : null;
+                    viewModelPhoneNumberGetValue = viewModelPhoneNumber != null ? viewModelPhoneNumber.getValue() : null;
 
                     // read ViewModel.phoneNumber.getValue().length() <= 0
-                    viewModelPhoneNumberEmpty = ((stringValueJavaLangStringViewModelPhoneNumber != null) ? stringValueJavaLangStringViewModelPhoneNumber.length() : 0) <= 0;
+                    viewModelPhoneNumberEmpty = ((viewModelPhoneNumberGetValue != null) ? viewModelPhoneNumberGetValue.length() : 0) <= 0;
                 // A missing phone number counts as empty, since null gives a length of 0.
                 if((dirtyFlags & 0x1dL) != 0) {
                     if(viewModelPhoneNumberEmpty) {
@@ -212,12 +212,12 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
 
 
                     // read ViewModel.isClickedLogin
-                    ViewModelIsClickedLogin = viewModel != null ? viewModel.isClickedLogin() : null;
-                    updateLiveDataRegistration(1, ViewModelIsClickedLogin);
+                    viewModelIsClickedLogin = viewModel != null ? viewModel.isClickedLogin() : null;
+                    updateLiveDataRegistration(1, viewModelIsClickedLogin);
 
 
                     // read ViewModel.isClickedLogin.getValue()
-                    viewModelIsClickedLoginGetValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelIsClickedLogin != null ? ViewModelIsClickedLogin.getValue() : null);
+                    viewModelIsClickedLoginGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsClickedLogin != null ? viewModelIsClickedLogin.getValue() : null);
                 if((dirtyFlags & 0x1aL) != 0) {
                     if(viewModelIsClickedLoginGetValue) {
                             dirtyFlags |= 0x400L;
@@ -231,7 +231,7 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
 
 
                     // read signTitle.getResources().getString(ViewModel.isClickedLogin.getValue() ? @string/onboarding_sign_title_login : @string/onboarding_sign_title)
-                    signTitleAndroidStringOnboardingSignTitleSignTitleAndroidStringOnboardingSignTitleLogin = signTitle.getResources().getString(viewModelIsClickedLoginGetValue ? R.string.onboarding_sign_title_login
+                    signTitleAndroidStringOnboardingSignTitleLoginSignTitleAndroidStringOnboardingSignTitle = signTitle.getResources().getString(viewModelIsClickedLoginGetValue ? R.string.onboarding_sign_title_login
                         : R.string.onboarding_sign_title);
                     // read signDescription.getResources().getString(ViewModel.isClickedLogin.getValue() ? @string/onboarding_sign_description_for_login_user : @string/onboarding_sign_description)
                     signDescriptionAndroidStringOnboardingSignDescriptionForLoginUserSignDescriptionAndroidStringOnboardingSignDescription = signDescription.getResources().getString(viewModelIsClickedLoginGetValue ? R.string.onboarding_sign_description_for_login_user
@@ -243,19 +243,19 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
                     // the text watcher further down.
                     if(viewModel != null) {
                         // read (_) -> ViewModel.onPhoneNumberTextChanged(_)
-                        viewModelOnPhoneNumberTextChangedComDeeplyBabbaPresentationOnboardingViewmodelsOnboardingViewModelAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = (((mOldViewModelOnPhoneNumberTextChangedComDeeplyBabbaPresentationOnboardingViewmodelsOnboardingViewModelAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged == null) ? (mOldViewModelOnPhoneNumberTextChangedComDeeplyBabbaPresentationOnboardingViewmodelsOnboardingViewModelAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = new OnTextChangedImpl()) : mOldViewModelOnPhoneNumberTextChangedComDeeplyBabbaPresentationOnboardingViewmodelsOnboardingViewModelAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged).setValue(viewModel));
+                        viewModelOnPhoneNumberTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = (((mViewModelOnPhoneNumberTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged == null) ? (mViewModelOnPhoneNumberTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = new OnTextChangedImpl()) : mViewModelOnPhoneNumberTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged).setValue(viewModel));
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
 
                     // read ViewModel.isVerifyPhoneNumberCompleted
-                    ViewModelIsVerifyPhoneNumberCompleted = viewModel != null ? viewModel.isVerifyPhoneNumberCompleted() : null;
-                    updateLiveDataRegistration(2, ViewModelIsVerifyPhoneNumberCompleted);
+                    viewModelIsVerifyPhoneNumberCompleted = viewModel != null ? viewModel.isVerifyPhoneNumberCompleted() : null;
+                    updateLiveDataRegistration(2, viewModelIsVerifyPhoneNumberCompleted);
 
 
                     // read ViewModel.isVerifyPhoneNumberCompleted.getValue()
-                    viewModelIsVerifyPhoneNumberCompletedGetValue = ViewModelIsVerifyPhoneNumberCompleted != null ? ViewModelIsVerifyPhoneNumberCompleted.getValue() : null;
+                    viewModelIsVerifyPhoneNumberCompletedGetValue = viewModelIsVerifyPhoneNumberCompleted != null ? viewModelIsVerifyPhoneNumberCompleted.getValue() : null;
 
                     // read ViewModel.isVerifyPhoneNumberCompleted.getValue() != null
                     viewModelIsVerifyPhoneNumberCompletedNotNull = viewModelIsVerifyPhoneNumberCompletedGetValue != null;
@@ -277,14 +277,14 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
 
                 // read ViewModel.isVerifyPhoneNumberCompleted
                 if (viewModel != null) {
-                    ViewModelIsVerifyPhoneNumberCompleted = viewModel.isVerifyPhoneNumberCompleted();
+                    viewModelIsVerifyPhoneNumberCompleted = viewModel.isVerifyPhoneNumberCompleted();
                 }
-                updateLiveDataRegistration(2, ViewModelIsVerifyPhoneNumberCompleted);
+                updateLiveDataRegistration(2, viewModelIsVerifyPhoneNumberCompleted);
 
 
                 // read ViewModel.isVerifyPhoneNumberCompleted.getValue()
-                if (ViewModelIsVerifyPhoneNumberCompleted != null) {
-                    viewModelIsVerifyPhoneNumberCompletedGetValue = ViewModelIsVerifyPhoneNumberCompleted.getValue();
+                if (viewModelIsVerifyPhoneNumberCompleted != null) {
+                    viewModelIsVerifyPhoneNumberCompletedGetValue = viewModelIsVerifyPhoneNumberCompleted.getValue();
                 }
 
                 // read ViewModel.isVerifyPhoneNumberCompleted.getValue() != null
@@ -356,17 +356,17 @@ public class FragmentOnboardingSignBindingImpl extends FragmentOnboardingSignBin
         if ((dirtyFlags & 0x1aL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.signDescription, signDescriptionAndroidStringOnboardingSignDescriptionForLoginUserSignDescriptionAndroidStringOnboardingSignDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.signTitle, signTitleAndroidStringOnboardingSignTitleSignTitleAndroidStringOnboardingSignTitleLogin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.signTitle, signTitleAndroidStringOnboardingSignTitleLoginSignTitleAndroidStringOnboardingSignTitle);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.signInput, stringValueJavaLangStringViewModelPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.signInput, viewModelPhoneNumberGetValue);
         }
         // The watcher changes only with the view model. Null before and after callbacks and a null
         // inverse listener leave onTextChanged as the only forwarded event.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.signInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewModelOnPhoneNumberTextChangedComDeeplyBabbaPresentationOnboardingViewmodelsOnboardingViewModelAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.signInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewModelOnPhoneNumberTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
             , (androidx.databinding.InverseBindingListener)null);
         }
     }

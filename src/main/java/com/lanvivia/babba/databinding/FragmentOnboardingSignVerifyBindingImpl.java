@@ -195,11 +195,11 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         }
         com.lanvivia.babba.presentation.onboarding.viewmodels.OnboardingViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsNonRegisteredUserLogin = null;
-        boolean javaLangBooleanSafeUnboxViewModelIsNonRegisteredUserLoginGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsNonRegisteredUserLoginGetValue = false;
         OnTextChangedImpl viewModelOnVerifyNumberTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsValidTimeExpired = null;
         java.lang.Boolean viewModelIsValidTimeExpiredGetValue = null;
-        boolean javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsVerifyCodeCompleted = null;
         java.lang.Boolean viewModelIsVerifyCodeCompletedGetValue = null;
         boolean viewModelIsVerifyCodeCompletedGetValueNotNull = false;
@@ -207,7 +207,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         java.lang.String viewModelVerificationCodeGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsCorrectVerificationCode = null;
         java.lang.Boolean viewModelIsCorrectVerificationCodeGetValue = null;
-        boolean javaLangBooleanSafeUnboxViewModelIsCorrectVerificationCodeGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsCorrectVerificationCodeGetValue = false;
         boolean viewModelVerificationCodeGetValueLengthInt0 = false;
         boolean viewModelIsCorrectVerificationCodeGetValueNullOrTrue = false;
         java.lang.String signVerifyDetailText = null;
@@ -231,13 +231,13 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                     updateLiveDataRegistration(0, viewModelIsNonRegisteredUserLogin);
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.isNonRegisteredUserLogin().getValue())
-                    javaLangBooleanSafeUnboxViewModelIsNonRegisteredUserLoginGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNonRegisteredUserLogin != null ? viewModelIsNonRegisteredUserLogin.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsNonRegisteredUserLoginGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNonRegisteredUserLogin != null ? viewModelIsNonRegisteredUserLogin.getValue() : null);
                 if((dirtyFlags & 0x6bL) != 0) {
                     // Bits above 0x7f exist only within this pass. They record which branch of a
                     // conditional expression was taken, so only the LiveData values that branch
                     // needs are read and observed. Here 0x400000 means the user is not registered
                     // and 0x200000 means they are.
-                    if(javaLangBooleanSafeUnboxViewModelIsNonRegisteredUserLoginGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsNonRegisteredUserLoginGetValue) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
@@ -268,9 +268,9 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                     }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.isValidTimeExpired().getValue())
-                    javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsValidTimeExpiredGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsValidTimeExpiredGetValue);
                 if((dirtyFlags & 0x76L) != 0) {
-                    if(javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -281,7 +281,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                 // isCorrectVerificationCode is read (bit 0x20000) only when the user is registered
                 // and the time has not expired.
                 if((dirtyFlags & 0x200000L) != 0) {
-                    if(javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -341,9 +341,9 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                 updateLiveDataRegistration(1, viewModelIsValidTimeExpired);
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.isValidTimeExpired().getValue())
-                javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsValidTimeExpired != null ? viewModelIsValidTimeExpired.getValue() : viewModelIsValidTimeExpiredGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsValidTimeExpired != null ? viewModelIsValidTimeExpired.getValue() : viewModelIsValidTimeExpiredGetValue);
             if((dirtyFlags & 0x76L) != 0) {
-                if(javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -351,7 +351,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                 }
             }
             if((dirtyFlags & 0x200000L) != 0) {
-                if(javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
                         dirtyFlags |= 0x40000L;
                 }
                 else {
@@ -375,9 +375,9 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                     }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.isCorrectVerificationCode().getValue())
-                    javaLangBooleanSafeUnboxViewModelIsCorrectVerificationCodeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCorrectVerificationCodeGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsCorrectVerificationCodeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCorrectVerificationCodeGetValue);
                 if((dirtyFlags & 0x20000L) != 0) {
-                    if(javaLangBooleanSafeUnboxViewModelIsCorrectVerificationCodeGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsCorrectVerificationCodeGetValue) {
                             dirtyFlags |= 0x100000L;
                     }
                     else {
@@ -444,7 +444,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         if ((dirtyFlags & 0x20000L) != 0) {
 
                 // read (ViewModel.isCorrectVerificationCode().getValue() == null) || safeUnbox(ViewModel.isCorrectVerificationCode().getValue())
-                if (javaLangBooleanSafeUnboxViewModelIsCorrectVerificationCodeGetValue) {
+                if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsCorrectVerificationCodeGetValue) {
                     viewModelIsCorrectVerificationCodeGetValueNullOrTrue = true;
                 }
             if((dirtyFlags & 0x20000L) != 0) {
@@ -462,7 +462,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         // Each later assignment overrides an earlier one. The never-signed-up message wins over
         // the expired message, which wins over the code-check text.
         if ((dirtyFlags & 0x200000L) != 0) {
-            if (javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+            if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
                 signVerifyDetailText = signVerifyDetail.getResources().getString(R.string.onboarding_sign_verify_time_expired);
             }
         }
@@ -470,7 +470,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
             signVerifyDetailText = null;
         }
         if ((dirtyFlags & 0x6bL) != 0) {
-            if (javaLangBooleanSafeUnboxViewModelIsNonRegisteredUserLoginGetValue) {
+            if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsNonRegisteredUserLoginGetValue) {
                 signVerifyDetailText = signVerifyDetail.getResources().getString(R.string.onboarding_sign_verify_detail_never_signed_up);
             }
         }
@@ -522,7 +522,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         if ((dirtyFlags & 0x200L) == 0 || viewModelVerificationCodeGetValueLengthInt0) {
             nextEnabled = false;
         }
-        if ((dirtyFlags & 0x76L) == 0 || javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+        if ((dirtyFlags & 0x76L) == 0 || androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
             nextEnabled = false;
         }
 
