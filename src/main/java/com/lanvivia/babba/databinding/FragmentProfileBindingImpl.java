@@ -294,27 +294,27 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         androidx.lifecycle.LiveData<java.lang.Integer> viewmodelCandy = null;
         java.lang.Long viewmodelUserBabyBirthday = null;
         java.lang.Integer viewmodelPointsGetValueFirst = null;
-        boolean viewmodelPointsGetValueNull = false;
-        java.lang.String viewModelUserBabyBirthdayToStr = null;
-        android.graphics.drawable.Drawable viewmodelUserBabyGenderJavaLangObjectNullViewmodelUserBabyGenderEqualsGenderMALEViewBabyBirthdayIconContextGetDrawableR_drawable_ic_gender_male = null;
-        android.graphics.drawable.Drawable viewmodelUserBabyGenderEqualsGenderMALEViewBabyBirthdayIconContextGetDrawableR_drawable_ic_gender_male = null;
+        boolean viewmodelPointsGetValueNotNull = false;
+        java.lang.String viewmodelUserBabyBirthdayToStr = null;
+        android.graphics.drawable.Drawable babyBirthdayIconDrawable = null;
+        android.graphics.drawable.Drawable maleOrUnknownIconDrawable = null;
         java.lang.String viewmodelHomeFullAddressGetValue = null;
         java.lang.String viewmodelPointsGetValueFirstToString = null;
         java.lang.String viewmodelPointsGetValueSecondToString = null;
-        android.graphics.drawable.Drawable viewmodelUserBabyGenderEqualsGenderFEMALEViewBabyBirthdayIconContextGetDrawableR_drawable_ic_gender_female = null;
+        android.graphics.drawable.Drawable femaleIconDrawable = null;
         kotlin.Pair<java.lang.Integer, java.lang.Integer> viewmodelPointsGetValue = null;
         com.lanvivia.babba.models.UserInfo viewmodelUserGetValue = null;
         com.lanvivia.babba.presentation.profile.viewmodels.ProfileViewModel viewmodel = mViewmodel;
         java.lang.String viewmodelUserNickname = null;
-        java.lang.String viewmodelCandyGetValueJavaLangStringFormatViewCandyCountResourcesGetStringR_string_profile_candy_currentViewmodelCandyGetValue = null;
+        java.lang.String candyFormatted = null;
         java.lang.Integer viewmodelCandyGetValue = null;
         boolean viewmodelUserBabyGenderEqualsGenderFEMALE = false;
         boolean viewmodelUserBabyGenderEqualsGenderMALE = false;
         boolean viewmodelCandyGetValueNull = false;
-        java.lang.String binding_texts_candy = null;
-        java.lang.String binding_texts_pointCurrent = null;
-        java.lang.String binding_texts_pointPlanned = null;
-        java.lang.String binding_texts_pointTotal = null;
+        java.lang.String candyText = null;
+        java.lang.String pointCurrentText = null;
+        java.lang.String pointPlannedText = null;
+        java.lang.String pointTotalText = null;
 
         // 0x7f is every source bit. For example, a points change sets 0x2: 0x2 & 0x62 is non-zero,
         // so only the points block runs, and 0x2 & 0x61 is 0, so the photo is not re-read.
@@ -355,11 +355,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
 
                     // read (viewmodel.points().getValue()) != (null)
-                    viewmodelPointsGetValueNull = (viewmodelPointsGetValue) != (null);
-                // viewmodelPointsGetValueNull is true when the pair is present. Only then do
+                    viewmodelPointsGetValueNotNull = (viewmodelPointsGetValue) != (null);
+                // viewmodelPointsGetValueNotNull is true when the pair is present. Only then do
                 // 0x400, 0x1000 and 0x10000 request the current, planned and total texts.
                 if((dirtyFlags & 0x62L) != 0) {
-                    if(viewmodelPointsGetValueNull) {
+                    if(viewmodelPointsGetValueNotNull) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x1000L;
                             dirtyFlags |= 0x10000L;
@@ -412,7 +412,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
 
                     // read Converter.longToStr(viewmodel.user().getValue().babyBirthday)
-                    viewModelUserBabyBirthdayToStr = Converter.longToStr(viewmodelUserBabyBirthday);
+                    viewmodelUserBabyBirthdayToStr = Converter.longToStr(viewmodelUserBabyBirthday);
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
@@ -475,12 +475,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
 
                 // read male icon if the gender is MALE, unknown icon otherwise
-                viewmodelUserBabyGenderEqualsGenderMALEViewBabyBirthdayIconContextGetDrawableR_drawable_ic_gender_male = ((viewmodelUserBabyGenderEqualsGenderMALE) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.babyBirthdayIcon.getContext(), R.drawable.ic_gender_male)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.babyBirthdayIcon.getContext(), R.drawable.ic_gender_unknown)));
+                maleOrUnknownIconDrawable = ((viewmodelUserBabyGenderEqualsGenderMALE) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.babyBirthdayIcon.getContext(), R.drawable.ic_gender_male)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.babyBirthdayIcon.getContext(), R.drawable.ic_gender_unknown)));
         }
         if ((dirtyFlags & 0x20000L) != 0) {
 
                 // read String.format(mboundView11.getResources().getString(R.string.profile_candy_current), viewmodel.candy().getValue())
-                viewmodelCandyGetValueJavaLangStringFormatViewCandyCountResourcesGetStringR_string_profile_candy_currentViewmodelCandyGetValue = (java.lang.String.format(mboundView11.getResources().getString(R.string.profile_candy_current), viewmodelCandyGetValue));
+                candyFormatted = (java.lang.String.format(mboundView11.getResources().getString(R.string.profile_candy_current), viewmodelCandyGetValue));
         }
         if ((dirtyFlags & 0x1000L) != 0) {
 
@@ -491,7 +491,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 // A null component is passed to getString as null, and Java formatting renders
                 // null as the text "null".
                 viewmodelPointsGetValueSecondToString = ((viewmodelPointsGetValueSecond) != (null) ? (viewmodelPointsGetValueSecond.toString()) : (null));
-                binding_texts_pointPlanned = pointPlanned.getResources().getString(R.string.profile_point_planned, viewmodelPointsGetValueSecondToString);
+                pointPlannedText = pointPlanned.getResources().getString(R.string.profile_point_planned, viewmodelPointsGetValueSecondToString);
         }
         // 0x10000 and 0x400 both need the first component, so it is read once for the total and
         // current texts.
@@ -503,33 +503,33 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 viewmodelPointsGetValueFirstToString = ((viewmodelPointsGetValueFirst) != (null) ? (viewmodelPointsGetValueFirst.toString()) : (null));
             if ((dirtyFlags & 0x10000L) != 0) {
-                binding_texts_pointTotal = pointTotal.getResources().getString(R.string.profile_point_total, viewmodelPointsGetValueFirstToString);
+                pointTotalText = pointTotal.getResources().getString(R.string.profile_point_total, viewmodelPointsGetValueFirstToString);
             }
             if ((dirtyFlags & 0x400L) != 0) {
-                binding_texts_pointCurrent = pointCurrent.getResources().getString(R.string.profile_point_current, viewmodelPointsGetValueFirstToString);
+                pointCurrentText = pointCurrent.getResources().getString(R.string.profile_point_current, viewmodelPointsGetValueFirstToString);
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
                 // empty texts when there are no points
-                binding_texts_pointCurrent = ((viewmodelPointsGetValueNull) ? (binding_texts_pointCurrent) : (""));
-                binding_texts_pointPlanned = ((viewmodelPointsGetValueNull) ? (binding_texts_pointPlanned) : (""));
-                binding_texts_pointTotal = ((viewmodelPointsGetValueNull) ? (binding_texts_pointTotal) : (""));
+                pointCurrentText = ((viewmodelPointsGetValueNotNull) ? (pointCurrentText) : (""));
+                pointPlannedText = ((viewmodelPointsGetValueNotNull) ? (pointPlannedText) : (""));
+                pointTotalText = ((viewmodelPointsGetValueNotNull) ? (pointTotalText) : (""));
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
                 // female icon if the gender is FEMALE, male or unknown icon otherwise
                 if (viewmodelUserBabyGenderEqualsGenderFEMALE) {
-                    viewmodelUserBabyGenderEqualsGenderFEMALEViewBabyBirthdayIconContextGetDrawableR_drawable_ic_gender_female = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.babyBirthdayIcon.getContext(), R.drawable.ic_gender_female);
+                    femaleIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.babyBirthdayIcon.getContext(), R.drawable.ic_gender_female);
                 }
                 // Picks the female icon for FEMALE, otherwise the male-or-unknown choice. A
                 // missing user therefore gets the unknown icon.
-                viewmodelUserBabyGenderJavaLangObjectNullViewmodelUserBabyGenderEqualsGenderMALEViewBabyBirthdayIconContextGetDrawableR_drawable_ic_gender_male = ((viewmodelUserBabyGenderEqualsGenderFEMALE) ? (viewmodelUserBabyGenderEqualsGenderFEMALEViewBabyBirthdayIconContextGetDrawableR_drawable_ic_gender_female) : (viewmodelUserBabyGenderEqualsGenderMALEViewBabyBirthdayIconContextGetDrawableR_drawable_ic_gender_male));
+                babyBirthdayIconDrawable = ((viewmodelUserBabyGenderEqualsGenderFEMALE) ? (femaleIconDrawable) : (maleOrUnknownIconDrawable));
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
                 // read (viewmodel.candy().getValue()) == (null) ? ("") : (String.format(mboundView11.getResources().getString(R.string.profile_candy_current), viewmodel.candy().getValue()))
-                binding_texts_candy = ((viewmodelCandyGetValueNull) ? ("") : (viewmodelCandyGetValueJavaLangStringFormatViewCandyCountResourcesGetStringR_string_profile_candy_currentViewmodelCandyGetValue));
+                candyText = ((viewmodelCandyGetValueNull) ? ("") : (candyFormatted));
         }
         // The callbacks are final and never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -547,13 +547,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
             // The date text and icon always update together with the nickname whenever the user
             // changes or the view model is replaced.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.babyBirthday, viewModelUserBabyBirthdayToStr);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.babyBirthdayIcon, viewmodelUserBabyGenderJavaLangObjectNullViewmodelUserBabyGenderEqualsGenderMALEViewBabyBirthdayIconContextGetDrawableR_drawable_ic_gender_male);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.babyBirthday, viewmodelUserBabyBirthdayToStr);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.babyBirthdayIcon, babyBirthdayIconDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewmodelUserNickname);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, binding_texts_candy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, candyText);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -568,9 +568,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
             // All three point texts are set together, so they never show values from different
             // pairs.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointCurrent, binding_texts_pointCurrent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointPlanned, binding_texts_pointPlanned);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointTotal, binding_texts_pointTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointCurrent, pointCurrentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointPlanned, pointPlannedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointTotal, pointTotalText);
         }
     }
     // callback impls

@@ -57,7 +57,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     // listeners
-    private OnTextChangedImpl mViewModelNicknameTextChangedAndroidx0AppCompatWidgetTextViewAttrTextAndroidx0AppCompatWidgetTextViewAttrTextRemovedAndroidx0AppCompatWidgetTextViewAttrTextAddedAndroidx0AppCompatWidgetTextViewAttrTextChanged;
+    private OnTextChangedImpl mViewModelOnNicknameTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged;
     // Inverse Binding Event Handlers
     private InverseBindingListener nicknameValueandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -283,8 +283,8 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
             mDirtyFlags = 0;
         }
         com.lanvivia.babba.presentation.profile.viewmodels.ProfileViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelGetHomeFullAddress = null;
-        java.lang.String viewModelHomeFullAddress = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelHomeFullAddress = null;
+        java.lang.String viewModelHomeFullAddressGetValue = null;
         androidx.lifecycle.LiveData<com.lanvivia.babba.models.UserInfo> viewModelUser = null;
         com.lanvivia.babba.models.UserInfo viewModelUserGetValue = null;
         com.lanvivia.babba.models.types.Gender viewModelUserGetValueBabyGender = null;
@@ -294,9 +294,9 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         boolean viewModelUserGetValueBabyGenderEqualsGenderUNKNOWN = false;
         boolean viewModelUserGetValueBabyGenderEqualsGenderFEMALE = false;
         boolean viewModelUserGetValueBabyGenderEqualsGenderMALE = false;
-        OnTextChangedImpl viewModelNicknameTextChangedAndroidx0AppCompatWidgetTextViewAttrTextAndroidx0AppCompatWidgetTextViewAttrTextRemovedAndroidx0AppCompatWidgetTextViewAttrTextAddedAndroidx0AppCompatWidgetTextViewAttrTextChanged = null;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelGetPhoto = null;
-        java.lang.String viewModelPhoto = null;
+        OnTextChangedImpl viewModelOnNicknameTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPhoto = null;
+        java.lang.String viewModelPhotoGetValue = null;
 
         // 0x37 covers homeFullAddress, user, photo, viewModel and full rebind. A gender change
         // (0x8) on its own reads nothing.
@@ -307,15 +307,15 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.homeFullAddress
-                        viewModelGetHomeFullAddress = viewModel.getHomeFullAddress();
+                        viewModelHomeFullAddress = viewModel.getHomeFullAddress();
                     }
                     // Registering again swaps the LiveData observed in slot 0 for the current one.
                     // With no view model, the slot is left with nothing to observe.
-                    updateLiveDataRegistration(0, viewModelGetHomeFullAddress);
+                    updateLiveDataRegistration(0, viewModelHomeFullAddress);
 
-                    if (viewModelGetHomeFullAddress != null) {
+                    if (viewModelHomeFullAddress != null) {
                         // read viewModel.homeFullAddress.getValue()
-                        viewModelHomeFullAddress = viewModelGetHomeFullAddress.getValue();
+                        viewModelHomeFullAddressGetValue = viewModelHomeFullAddress.getValue();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -385,20 +385,20 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
 
                     if (viewModel != null) {
                         // read (viewModel)::onNicknameTextChanged
-                        viewModelNicknameTextChangedAndroidx0AppCompatWidgetTextViewAttrTextAndroidx0AppCompatWidgetTextViewAttrTextRemovedAndroidx0AppCompatWidgetTextViewAttrTextAddedAndroidx0AppCompatWidgetTextViewAttrTextChanged = (((mViewModelNicknameTextChangedAndroidx0AppCompatWidgetTextViewAttrTextAndroidx0AppCompatWidgetTextViewAttrTextRemovedAndroidx0AppCompatWidgetTextViewAttrTextAddedAndroidx0AppCompatWidgetTextViewAttrTextChanged == null) ? (mViewModelNicknameTextChangedAndroidx0AppCompatWidgetTextViewAttrTextAndroidx0AppCompatWidgetTextViewAttrTextRemovedAndroidx0AppCompatWidgetTextViewAttrTextAddedAndroidx0AppCompatWidgetTextViewAttrTextChanged = new OnTextChangedImpl()) : mViewModelNicknameTextChangedAndroidx0AppCompatWidgetTextViewAttrTextAndroidx0AppCompatWidgetTextViewAttrTextRemovedAndroidx0AppCompatWidgetTextViewAttrTextAddedAndroidx0AppCompatWidgetTextViewAttrTextChanged).setValue(viewModel));
+                        viewModelOnNicknameTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = (((mViewModelOnNicknameTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged == null) ? (mViewModelOnNicknameTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = new OnTextChangedImpl()) : mViewModelOnNicknameTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged).setValue(viewModel));
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.photo
-                        viewModelGetPhoto = viewModel.getPhoto();
+                        viewModelPhoto = viewModel.getPhoto();
                     }
-                    updateLiveDataRegistration(2, viewModelGetPhoto);
+                    updateLiveDataRegistration(2, viewModelPhoto);
 
-                    if (viewModelGetPhoto != null) {
+                    if (viewModelPhoto != null) {
                         // read viewModel.photo.getValue()
-                        viewModelPhoto = viewModelGetPhoto.getValue();
+                        viewModelPhotoGetValue = viewModelPhoto.getValue();
                     }
             }
         }
@@ -422,18 +422,18 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding i
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationValue, viewModelHomeFullAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationValue, viewModelHomeFullAddressGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // The watcher is installed only on a view model change or a full rebind. The inverse
             // listener is passed every time, so edits keep reaching the UserInfo.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nicknameValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewModelNicknameTextChangedAndroidx0AppCompatWidgetTextViewAttrTextAndroidx0AppCompatWidgetTextViewAttrTextRemovedAndroidx0AppCompatWidgetTextViewAttrTextAddedAndroidx0AppCompatWidgetTextViewAttrTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nicknameValueandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nicknameValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, viewModelOnNicknameTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nicknameValueandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // photo is null when there is no view model or no value yet.
-            com.lanvivia.babba.util.BindingAdaptersKt.setGlideUriCircledImage(this.photoContainer, viewModelPhoto);
+            com.lanvivia.babba.util.BindingAdaptersKt.setGlideUriCircledImage(this.photoContainer, viewModelPhotoGetValue);
         }
     }
     // Listener Stub Implementations

@@ -230,24 +230,24 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
         androidx.lifecycle.LiveData<java.util.List<com.lanvivia.babba.models.Review>> viewmodelCombinedReviews = null;
         androidx.lifecycle.LiveData<com.lanvivia.babba.models.UserInfo> viewmodelUser = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewmodelCandy = null;
-        boolean viewmodelCombinedReviewsViewModelCombinedReviewsInt0Int3 = false;
-        java.lang.Integer viewmodelCandyJavaLangObjectNull = null;
+        boolean viewmodelCombinedReviewsGetValueSizeInt0 = false;
+        java.lang.Integer viewmodelCandyGetValue = null;
         java.lang.String viewmodelUserGetNickname = null;
         boolean viewmodelUserGetNicknameJavaLangObjectNull = false;
-        int viewmodelCombinedReviewsViewModelCombinedReviewsInt0 = 0;
-        java.lang.String viewmodelPhotoJavaLangObjectNull = null;
-        java.lang.String viewmodelCandyTitleValueFormatCandyTitleJavaLangString = null;
-        boolean viewmodelUserGetBabyGenderGetIsFemale = false;
-        java.util.List<com.lanvivia.babba.models.Review> viewmodelCombinedReviewsJavaLangObjectNull = null;
-        java.lang.String viewmodelCombinedReviewsValueFormatReviewTitleViewmodelCombinedReviewsSize = null;
-        com.lanvivia.babba.models.UserInfo viewmodelUserJavaLangObjectNull = null;
+        int viewmodelCombinedReviewsGetValueSize = 0;
+        java.lang.String viewmodelPhotoGetValue = null;
+        java.lang.String candyTitleText = null;
+        boolean viewmodelUserGetBabyGenderEqualsGenderFEMALE = false;
+        java.util.List<com.lanvivia.babba.models.Review> viewmodelCombinedReviewsGetValue = null;
+        java.lang.String reviewTitleText = null;
+        com.lanvivia.babba.models.UserInfo viewmodelUserGetValue = null;
         com.lanvivia.babba.models.types.Gender viewmodelUserGetBabyGender = null;
-        boolean viewmodelCandyValueJavaLangObjectNul = false;
-        java.lang.String viewmodelUserGetBabyBirthdayConverterLongToStrViewmodelUserGetBabyBirthdayJavaLangObjectNull = null;
-        android.graphics.drawable.Drawable candyIconAndroidBabbaDrawableIcGenderMale = null;
-        java.lang.Long viewmodelUserJavaLangObjectNullViewmodelUserGetBabyBirthday = null;
-        java.lang.String viewmodelCandyFormatCandyCurrentViewmodelCandyJavaLangObjectNullDefaultNameValue = null;
-        java.lang.String viewmodelCandyFormatCandyCurrentViewmodelCandyJavaLangObjectNull = null;
+        boolean viewmodelCandyGetValueNull = false;
+        java.lang.String viewmodelUserGetBabyBirthdayConverterLongToStr = null;
+        android.graphics.drawable.Drawable babyBirthdayIconDrawable = null;
+        java.lang.Long viewmodelUserGetBabyBirthday = null;
+        java.lang.String candyText = null;
+        java.lang.String candyFormatted = null;
 
         // 0x3f covers bits 0x1 to 0x20; with none set, nothing is read. Mask 0x31 means photo,
         // viewmodel or full refresh. For example, a photo update (0x1) reruns only this section
@@ -265,7 +265,7 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
 
                 if (viewmodelPhoto != null) {
                     // read viewmodel.photo.getValue()
-                    viewmodelPhotoJavaLangObjectNull = viewmodelPhoto.getValue();
+                    viewmodelPhotoGetValue = viewmodelPhoto.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -277,21 +277,21 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
 
                 if (viewmodelCombinedReviews != null) {
                     // read viewmodel.combinedReviews.getValue()
-                    viewmodelCombinedReviewsJavaLangObjectNull = viewmodelCombinedReviews.getValue();
+                    viewmodelCombinedReviewsGetValue = viewmodelCombinedReviews.getValue();
                 }
 
                 // A null list counts as size 0.
-                if (viewmodelCombinedReviewsJavaLangObjectNull != null) {
+                if (viewmodelCombinedReviewsGetValue != null) {
                     // read viewmodel.combinedReviews.getValue().size()
-                    viewmodelCombinedReviewsViewModelCombinedReviewsInt0 = viewmodelCombinedReviewsJavaLangObjectNull.size();
+                    viewmodelCombinedReviewsGetValueSize = viewmodelCombinedReviewsGetValue.size();
                 }
 
                 // read viewmodel.combinedReviews.getValue().size() > 0
-                viewmodelCombinedReviewsViewModelCombinedReviewsInt0Int3 = (viewmodelCombinedReviewsViewModelCombinedReviewsInt0) > (0);
+                viewmodelCombinedReviewsGetValueSizeInt0 = (viewmodelCombinedReviewsGetValueSize) > (0);
                 // 0x2000 (non-empty) lets the review title be formatted below; 0x1000 marks an
                 // empty list.
                 if((dirtyFlags & 0x32L) != 0) {
-                    if(viewmodelCombinedReviewsViewModelCombinedReviewsInt0Int3) {
+                    if(viewmodelCombinedReviewsGetValueSizeInt0) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -308,24 +308,24 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
 
                 if (viewmodelUser != null) {
                     // read viewmodel.user.getValue()
-                    viewmodelUserJavaLangObjectNull = viewmodelUser.getValue();
+                    viewmodelUserGetValue = viewmodelUser.getValue();
                 }
 
                 // With no user, nickname, gender and birthday all stay null.
-                if (viewmodelUserJavaLangObjectNull != null) {
+                if (viewmodelUserGetValue != null) {
                     // read viewmodel.user.getValue().getNickname()
-                    viewmodelUserGetNickname = viewmodelUserJavaLangObjectNull.getNickname();
+                    viewmodelUserGetNickname = viewmodelUserGetValue.getNickname();
                     // read viewmodel.user.getValue().getBabyGender()
-                    viewmodelUserGetBabyGender = viewmodelUserJavaLangObjectNull.getBabyGender();
+                    viewmodelUserGetBabyGender = viewmodelUserGetValue.getBabyGender();
                     // read viewmodel.user.getValue().getBabyBirthday()
-                    viewmodelUserJavaLangObjectNullViewmodelUserGetBabyBirthday = viewmodelUserJavaLangObjectNull.getBabyBirthday();
+                    viewmodelUserGetBabyBirthday = viewmodelUserGetValue.getBabyBirthday();
                 }
 
                 // read viewmodel.user.getValue().getNickname() == null
                 viewmodelUserGetNicknameJavaLangObjectNull = (viewmodelUserGetNickname) == (null);
 
                 // read Converter.longToStr(viewmodel.user.getValue().getBabyBirthday())
-                viewmodelUserGetBabyBirthdayConverterLongToStrViewmodelUserGetBabyBirthdayJavaLangObjectNull = com.lanvivia.babba.util.Converter.longToStr(viewmodelUserJavaLangObjectNullViewmodelUserGetBabyBirthday);
+                viewmodelUserGetBabyBirthdayConverterLongToStr = com.lanvivia.babba.util.Converter.longToStr(viewmodelUserGetBabyBirthday);
                 if((dirtyFlags & 0x34L) != 0) {
                     // 0x100 (nickname present) lets the candy title be formatted below; 0x200
                     // leaves it unformatted.
@@ -338,11 +338,11 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
                 }
 
                 // read viewmodel.user.getValue().getBabyGender() == FEMALE
-                viewmodelUserGetBabyGenderGetIsFemale = viewmodelUserGetBabyGender != null ? viewmodelUserGetBabyGender.equals(Gender.FEMALE) : false;
+                viewmodelUserGetBabyGenderEqualsGenderFEMALE = viewmodelUserGetBabyGender != null ? viewmodelUserGetBabyGender.equals(Gender.FEMALE) : false;
                 if((dirtyFlags & 0x34L) != 0) {
                     // A null gender counts as not female. 0x400 leads to the male or unknown icon
                     // below; 0x800 marks female.
-                    if(viewmodelUserGetBabyGenderGetIsFemale) {
+                    if(viewmodelUserGetBabyGenderEqualsGenderFEMALE) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -359,15 +359,15 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
 
                 if (viewmodelCandy != null) {
                     // read viewmodel.candy.getValue()
-                    viewmodelCandyJavaLangObjectNull = viewmodelCandy.getValue();
+                    viewmodelCandyGetValue = viewmodelCandy.getValue();
                 }
 
                 // read viewmodel.candy.getValue() == null
-                viewmodelCandyValueJavaLangObjectNul = (viewmodelCandyJavaLangObjectNull) == (null);
+                viewmodelCandyGetValueNull = (viewmodelCandyGetValue) == (null);
                 // 0x4000 (value present) lets the format below run; 0x8000 marks null, which is
                 // shown as an empty string instead of being formatted.
                 if((dirtyFlags & 0x38L) != 0) {
-                    if(viewmodelCandyValueJavaLangObjectNul) {
+                    if(viewmodelCandyGetValueNull) {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -379,11 +379,11 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
         // batch finished
         if ((dirtyFlags & 0x400L) != 0) {
                 // read viewmodel.user.getValue().getBabyGender() == MALE
-                boolean viewmodelUserGetBabyGenderGetIsMale = viewmodelUserGetBabyGender != null ? viewmodelUserGetBabyGender.equals(Gender.MALE) : false;
+                boolean viewmodelUserGetBabyGenderEqualsGenderMALE = viewmodelUserGetBabyGender != null ? viewmodelUserGetBabyGender.equals(Gender.MALE) : false;
             // Reached only when the user section ran in this pass and gender is not female. Null
             // gender, or no user at all, takes ic_gender_unknown.
             if((dirtyFlags & 0x400L) != 0) {
-                if(viewmodelUserGetBabyGenderGetIsMale) {
+                if(viewmodelUserGetBabyGenderEqualsGenderMALE) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -394,61 +394,61 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
                 // not female: male icon or unknown icon
                 final Context candyIconContext = babyBirthdayIcon.getContext();
                 // Uses the context of babyBirthdayIcon, the view that receives this drawable.
-                candyIconAndroidBabbaDrawableIcGenderMale = AppCompatResources.getDrawable(candyIconContext, viewmodelUserGetBabyGenderGetIsMale ? R.drawable.ic_gender_male
+                babyBirthdayIconDrawable = AppCompatResources.getDrawable(candyIconContext, viewmodelUserGetBabyGenderEqualsGenderMALE ? R.drawable.ic_gender_male
                     : R.drawable.ic_gender_unknown);
         }
         // Formats only when a nickname is present, so a null nickname never reaches String.format,
         // which uses the default locale.
         if ((dirtyFlags & 0x100L) != 0) {
                 // read String.format(@string/profile_public_candy_title_name, viewmodel.user.getValue().getNickname())
-                viewmodelCandyTitleValueFormatCandyTitleJavaLangString = String.format(candyTitle.getResources().getString(R.string.profile_public_candy_title_name), viewmodelUserGetNickname);
+                candyTitleText = String.format(candyTitle.getResources().getString(R.string.profile_public_candy_title_name), viewmodelUserGetNickname);
         }
         // Example: three reviews put 3 into profile_public_review_title. An empty or null list
         // skips formatting and shows an empty string.
         if ((dirtyFlags & 0x2000L) != 0) {
                 // read String.format(@string/profile_public_review_title, (viewmodel.combinedReviews.getValue().size()))
-                viewmodelCombinedReviewsValueFormatReviewTitleViewmodelCombinedReviewsSize = String.format(mboundView9.getResources().getString(R.string.profile_public_review_title), viewmodelCombinedReviewsViewModelCombinedReviewsInt0);
+                reviewTitleText = String.format(mboundView9.getResources().getString(R.string.profile_public_review_title), viewmodelCombinedReviewsGetValueSize);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
                 // read String.format(@string/profile_candy_current, viewmodel.candy.getValue())
-                viewmodelCandyFormatCandyCurrentViewmodelCandyJavaLangObjectNull = String.format(mboundView8.getResources().getString(R.string.profile_candy_current), viewmodelCandyJavaLangObjectNull);
+                candyFormatted = String.format(mboundView8.getResources().getString(R.string.profile_candy_current), viewmodelCandyGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
                 // read viewmodel.user.getValue().getNickname() == null ? "" : String.format(@string/profile_public_candy_title_name, viewmodel.user.getValue().getNickname())
-                viewmodelCandyTitleValueFormatCandyTitleJavaLangString = viewmodelUserGetNicknameJavaLangObjectNull ? "" : viewmodelCandyTitleValueFormatCandyTitleJavaLangString;
+                candyTitleText = viewmodelUserGetNicknameJavaLangObjectNull ? "" : candyTitleText;
 
                 // Female replaces the icon chosen above; exactly one of the female and not-female
                 // paths runs per pass.
-                if (viewmodelUserGetBabyGenderGetIsFemale) {
-                    candyIconAndroidBabbaDrawableIcGenderMale = AppCompatResources.getDrawable(babyBirthdayIcon.getContext(), R.drawable.ic_gender_female);
+                if (viewmodelUserGetBabyGenderEqualsGenderFEMALE) {
+                    babyBirthdayIconDrawable = AppCompatResources.getDrawable(babyBirthdayIcon.getContext(), R.drawable.ic_gender_female);
                 }
         }
         else {
                 // These values are read only under mask 0x34, so resetting them when the user is
                 // not dirty changes nothing shown.
-                candyIconAndroidBabbaDrawableIcGenderMale = null;
-                viewmodelCandyTitleValueFormatCandyTitleJavaLangString = null;
+                babyBirthdayIconDrawable = null;
+                candyTitleText = null;
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
                 // read viewmodel.combinedReviews.getValue().size() > 0 ? String.format(@string/profile_public_review_title, size) : ""
-                viewmodelCombinedReviewsValueFormatReviewTitleViewmodelCombinedReviewsSize = viewmodelCombinedReviewsViewModelCombinedReviewsInt0Int3 ? viewmodelCombinedReviewsValueFormatReviewTitleViewmodelCombinedReviewsSize : "";
+                reviewTitleText = viewmodelCombinedReviewsGetValueSizeInt0 ? reviewTitleText : "";
         }
         else {
-                viewmodelCombinedReviewsValueFormatReviewTitleViewmodelCombinedReviewsSize = null;
+                reviewTitleText = null;
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
                 // read viewmodel.candy.getValue() == null ? "" : String.format(@string/profile_candy_current, viewmodel.candy.getValue())
-                viewmodelCandyFormatCandyCurrentViewmodelCandyJavaLangObjectNullDefaultNameValue = viewmodelCandyValueJavaLangObjectNul ? "" : viewmodelCandyFormatCandyCurrentViewmodelCandyJavaLangObjectNull;
+                candyText = viewmodelCandyGetValueNull ? "" : candyFormatted;
         }
         // Birthday, gender icon and candy title are pushed only when the user, the model or a full
         // refresh is dirty.
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.babyBirthday, viewmodelUserGetBabyBirthdayConverterLongToStrViewmodelUserGetBabyBirthdayJavaLangObjectNull);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.babyBirthdayIcon, candyIconAndroidBabbaDrawableIcGenderMale);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.candyTitle, viewmodelCandyTitleValueFormatCandyTitleJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.babyBirthday, viewmodelUserGetBabyBirthdayConverterLongToStr);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.babyBirthdayIcon, babyBirthdayIconDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.candyTitle, candyTitleText);
         }
         // The listeners read nothing from the model, so they are attached only on a full refresh,
         // not when the viewmodel changes.
@@ -457,14 +457,14 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
             this.candyContainer.setOnClickListener(mCallback80);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewmodelCandyFormatCandyCurrentViewmodelCandyJavaLangObjectNullDefaultNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, candyText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewmodelCombinedReviewsValueFormatReviewTitleViewmodelCombinedReviewsSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, reviewTitleText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The photo string is null when there is no model or the LiveData holds no value.
-            com.lanvivia.babba.util.BindingAdaptersKt.setGlideUriCircledImage(this.photo, viewmodelPhotoJavaLangObjectNull);
+            com.lanvivia.babba.util.BindingAdaptersKt.setGlideUriCircledImage(this.photo, viewmodelPhotoGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, viewmodelUserGetNickname);
