@@ -321,8 +321,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
             // 0xc1 = 0x80 | 0x40 | 0x1, so selectedDistrict is re-read on a full rebind, on a view
             // model swap, or when that LiveData itself changes.
             if ((dirtyFlags & 0xc1L) != 0) {
-                    // read viewModel.selectedDistrict
-                    viewModelSelectedDistrict = null;
                 if (viewModel != null) {
                     // read viewModel.getSelectedDistrict()
                     viewModelSelectedDistrict = viewModel.getSelectedDistrict();
@@ -336,8 +334,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
                     viewModelSelectedDistrictGetValue = viewModelSelectedDistrict != null ? viewModelSelectedDistrict.getValue() : null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                    // read viewModel.keyword
-                    viewModelKeyword = null;
                 if (viewModel != null) {
                     // read viewModel.getKeyword()
                     viewModelKeyword = viewModel.getKeyword();
@@ -349,8 +345,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
                     viewModelKeywordGetValue = viewModelKeyword != null ? viewModelKeyword.getValue() : null;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                    // read viewModel.isLoadingCompleted
-                    viewModelIsLoadingCompleted = null;
                 if (viewModel != null) {
                     // read viewModel.isLoadingCompleted()
                     viewModelIsLoadingCompleted = viewModel.isLoadingCompleted();
@@ -375,8 +369,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
             // Visibility uses GONE rather than INVISIBLE, so a hidden filter takes no layout
             // space.
             if ((dirtyFlags & 0xc8L) != 0) {
-                    // read viewModel.filterVisibility
-                    viewModelFilterVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.getFilterVisibility()
                     viewModelFilterVisibility = viewModel.getFilterVisibility();
@@ -391,8 +383,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
                     viewModelFilterVisibilityViewVISIBLEViewGONE = ((viewModelFilterVisibilityGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                    // read viewModel.distanceControlRange
-                    viewModelDistanceControlRange = null;
                 if (viewModel != null) {
                     // read viewModel.getDistanceControlRange()
                     viewModelDistanceControlRange = viewModel.getDistanceControlRange();
@@ -430,8 +420,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
                     viewModelDistanceControlRangeGetValueSTATETextAppearance = ((viewModelDistanceControlRangeGetValueSTATE) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                    // read viewModel.selectedLocation
-                    viewModelSelectedLocation = null;
                 if (viewModel != null) {
                     // read viewModel.getSelectedLocation()
                     viewModelSelectedLocation = viewModel.getSelectedLocation();

@@ -1,6 +1,5 @@
 package com.lanvivia.babba.databinding;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -392,9 +391,8 @@ public class FragmentProfileViewBindingImpl extends FragmentProfileViewBinding i
             }
 
                 // not female: male icon or unknown icon
-                final Context candyIconContext = babyBirthdayIcon.getContext();
                 // Uses the context of babyBirthdayIcon, the view that receives this drawable.
-                babyBirthdayIconDrawable = AppCompatResources.getDrawable(candyIconContext, viewmodelUserGetBabyGenderEqualsGenderMALE ? R.drawable.ic_gender_male
+                babyBirthdayIconDrawable = AppCompatResources.getDrawable(babyBirthdayIcon.getContext(), viewmodelUserGetBabyGenderEqualsGenderMALE ? R.drawable.ic_gender_male
                     : R.drawable.ic_gender_unknown);
         }
         // Formats only when a nickname is present, so a null nickname never reaches String.format,
