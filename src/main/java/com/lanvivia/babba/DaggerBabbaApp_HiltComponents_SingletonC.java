@@ -991,10 +991,6 @@ public final class DaggerBabbaApp_HiltComponents_SingletonC extends BabbaApp_Hil
         ProfileReceivedReviewsFragment profileReceivedReviewsFragment) {
     }
 
-    /**
-     * Every fragment injector here passes the one AnalyticsManager singleton, so events from all
-     * screens go through the same object.
-     */
     private ImageViewerFragment injectImageViewerFragment2(ImageViewerFragment instance) {
       ImageViewerFragment_MembersInjector.injectAnalytics(instance, singletonC.analyticsManagerProvider.get());
       return instance;
@@ -1419,7 +1415,7 @@ public final class DaggerBabbaApp_HiltComponents_SingletonC extends BabbaApp_Hil
      * View-model-scoped helpers are not memoized. Each call builds a new repository with a new
      * data source, so two view models never share one. For example, LogViewModel gets its own
      * DefaultMarketItemRepository and DefaultMarketHistoryRepository, each with a separate
-     * Firestore source, all three sources using the one application scope.
+     * Firestore source.
      */
     private MarketItemFirestoreDataSource marketItemFirestoreDataSource() {
       return new MarketItemFirestoreDataSource(singletonC.providesApplicationScopeProvider.get());

@@ -647,8 +647,7 @@ public class FragmentMarketItemDetailBindingImpl extends FragmentMarketItemDetai
                 int viewModelItemStatusStrResId = (viewModelItemStatus != null) ? viewModelItemStatus.getStrResId() : 0;
                 statusText = getRoot().getContext().getString(viewModelItemStatusStrResId);
         }
-        // Re-reads the brand when it was not already read above. Bit 0x100000000000 is set only
-        // alongside a non-null brand.
+        // Bit 0x100000000000 is set only alongside a non-null brand.
         if ((dirtyFlags & 0x100000000000L) != 0L && viewModelItemValue != null) {
                 viewModelItemBrand = viewModelItemValue.getBrand();
         }
