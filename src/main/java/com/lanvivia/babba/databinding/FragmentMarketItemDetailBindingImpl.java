@@ -166,10 +166,10 @@ public class FragmentMarketItemDetailBindingImpl extends FragmentMarketItemDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 selects the view variable and id 9 the view model; any other id returns false.
-        if (8 == variableId) {
+        if (BR.view == variableId) {
             setView((android.view.View) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.market.item.viewmodels.MarketItemViewModel) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class FragmentMarketItemDetailBindingImpl extends FragmentMarketItemDetai
             // eight LiveData fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -443,10 +443,10 @@ public class FragmentMarketItemDetailBindingImpl extends FragmentMarketItemDetai
                 else {
                         dirtyFlags |= 0x8000L | 0x2000000L | 0x8000000L;
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE. A seller sees the status control and no
-                // favorite button; a buyer sees the reverse.
-                favoriteButtonVisibility = viewModelIsSellerValue ? 8 : 0;
-                changeStatusVisibility = viewModelIsSellerValue ? 0 : 8;
+                // A seller sees the status control and no favorite button; a buyer sees the
+                // reverse.
+                favoriteButtonVisibility = viewModelIsSellerValue ? View.GONE : View.VISIBLE;
+                changeStatusVisibility = viewModelIsSellerValue ? View.VISIBLE : View.GONE;
                 chatRoomText = viewModelIsSellerValue
                         ? chatRoom.getResources().getString(R.string.market_item_detail_chat_seller)
                         : chatRoom.getResources().getString(R.string.market_item_detail_chat_buyer);
@@ -621,9 +621,9 @@ public class FragmentMarketItemDetailBindingImpl extends FragmentMarketItemDetai
                 else {
                         dirtyFlags |= 0x20000000000L | 0x80000000000L;
                 }
-                descriptionVisibility = viewModelItemDescriptionEmpty ? 8 : 0;
+                descriptionVisibility = viewModelItemDescriptionEmpty ? View.GONE : View.VISIBLE;
                 // The container at index 7 is shown only when the item has a brand.
-                mboundView7Visibility = viewModelItemBrandNotNull ? 0 : 8;
+                mboundView7Visibility = viewModelItemBrandNotNull ? View.VISIBLE : View.GONE;
         }
         else {
                 viewModelItemDescription = null;
@@ -647,8 +647,7 @@ public class FragmentMarketItemDetailBindingImpl extends FragmentMarketItemDetai
                 int viewModelItemStatusStrResId = (viewModelItemStatus != null) ? viewModelItemStatus.getStrResId() : 0;
                 statusText = getRoot().getContext().getString(viewModelItemStatusStrResId);
         }
-        // Re-reads the brand when it was not already read above. Bit 0x100000000000 is set only
-        // alongside a non-null brand.
+        // Bit 0x100000000000 is set only alongside a non-null brand.
         if ((dirtyFlags & 0x100000000000L) != 0L && viewModelItemValue != null) {
                 viewModelItemBrand = viewModelItemValue.getBrand();
         }

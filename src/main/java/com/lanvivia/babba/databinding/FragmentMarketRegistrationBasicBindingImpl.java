@@ -207,7 +207,7 @@ public class FragmentMarketRegistrationBasicBindingImpl extends FragmentMarketRe
         // Variable id 9 is the one this class treats as viewModel; the same id is passed to
         // notifyPropertyChanged. Any other id returns false so the caller knows nothing was set. A
         // value of the wrong type throws ClassCastException here.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.old.viewmodels.MarketRegistrationViewModel) variable);
         }
         else {
@@ -224,7 +224,7 @@ public class FragmentMarketRegistrationBasicBindingImpl extends FragmentMarketRe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -546,11 +546,11 @@ public class FragmentMarketRegistrationBasicBindingImpl extends FragmentMarketRe
 
                 // Back: pops the back stack of the NavController found from the clicked view.
                 androidxNavigationNavigationFindNavControllerCallbackArg_0 = androidx.navigation.Navigation.findNavController(callbackArg_0);
-                androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull = (androidx.navigation.Navigation.findNavController(callbackArg_0)) != (null);
+                androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull = (androidxNavigationNavigationFindNavControllerCallbackArg_0) != (null);
                 if (androidxNavigationNavigationFindNavControllerCallbackArg_0JavaLangObjectNull) {
 
 
-                    androidx.navigation.Navigation.findNavController(callbackArg_0).popBackStack();
+                    androidxNavigationNavigationFindNavControllerCallbackArg_0.popBackStack();
                 }
                 break;
             }

@@ -177,7 +177,7 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9: id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.market.search.MarketSearchListViewModel) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -281,7 +281,7 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
         }
         com.lanvivia.babba.presentation.market.search.MarketSearchListViewModel viewModel = mViewModel;
         java.lang.String viewModelSelectedDistrictGetValue = null;
-        int isCityTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = 0;
+        int viewModelDistanceControlRangeGetValueSTATETextAppearance = 0;
         boolean viewModelDistanceControlRangeGetValueVILLAGECITY = false;
         java.lang.String viewModelSelectedLocationGetValueDistrictState = null;
         com.lanvivia.babba.models.types.LocationScaleType viewModelDistanceControlRangeGetValue = null;
@@ -302,8 +302,8 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
         java.lang.String rootGetContextGetStringMarketItemInfoSearchTagTypeNEWGetStrResId = null;
         boolean viewModelIsLoadingCompletedGetValue = false;
         boolean viewModelAdapterGetItemCountInt0 = false;
-        int isDistrictTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = 0;
-        int isCountryTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = 0;
+        int viewModelDistanceControlRangeGetValueVILLAGECITYTextAppearance = 0;
+        int viewModelDistanceControlRangeGetValueCOUNTRYTextAppearance = 0;
         boolean viewModelFilterVisibilityGetValue = false;
         com.lanvivia.babba.models.location.LocationInfo viewModelSelectedLocationGetValue = null;
 
@@ -321,8 +321,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
             // 0xc1 = 0x80 | 0x40 | 0x1, so selectedDistrict is re-read on a full rebind, on a view
             // model swap, or when that LiveData itself changes.
             if ((dirtyFlags & 0xc1L) != 0) {
-                    // read viewModel.selectedDistrict
-                    viewModelSelectedDistrict = null;
                 if (viewModel != null) {
                     // read viewModel.getSelectedDistrict()
                     viewModelSelectedDistrict = viewModel.getSelectedDistrict();
@@ -336,8 +334,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
                     viewModelSelectedDistrictGetValue = viewModelSelectedDistrict != null ? viewModelSelectedDistrict.getValue() : null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                    // read viewModel.keyword
-                    viewModelKeyword = null;
                 if (viewModel != null) {
                     // read viewModel.getKeyword()
                     viewModelKeyword = viewModel.getKeyword();
@@ -349,8 +345,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
                     viewModelKeywordGetValue = viewModelKeyword != null ? viewModelKeyword.getValue() : null;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                    // read viewModel.isLoadingCompleted
-                    viewModelIsLoadingCompleted = null;
                 if (viewModel != null) {
                     // read viewModel.isLoadingCompleted()
                     viewModelIsLoadingCompleted = viewModel.isLoadingCompleted();
@@ -375,8 +369,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
             // Visibility uses GONE rather than INVISIBLE, so a hidden filter takes no layout
             // space.
             if ((dirtyFlags & 0xc8L) != 0) {
-                    // read viewModel.filterVisibility
-                    viewModelFilterVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.getFilterVisibility()
                     viewModelFilterVisibility = viewModel.getFilterVisibility();
@@ -391,8 +383,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
                     viewModelFilterVisibilityViewVISIBLEViewGONE = ((viewModelFilterVisibilityGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                    // read viewModel.distanceControlRange
-                    viewModelDistanceControlRange = null;
                 if (viewModel != null) {
                     // read viewModel.getDistanceControlRange()
                     viewModelDistanceControlRange = viewModel.getDistanceControlRange();
@@ -425,13 +415,11 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
                 } else {
                     dirtyFlags |= 0x400L | 0x4000L;
                 }
-                    isCountryTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = ((viewModelDistanceControlRangeGetValueCOUNTRY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
-                    isDistrictTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = ((viewModelDistanceControlRangeGetValueVILLAGECITY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
-                    isCityTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem = ((viewModelDistanceControlRangeGetValueSTATE) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
+                    viewModelDistanceControlRangeGetValueCOUNTRYTextAppearance = ((viewModelDistanceControlRangeGetValueCOUNTRY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
+                    viewModelDistanceControlRangeGetValueVILLAGECITYTextAppearance = ((viewModelDistanceControlRangeGetValueVILLAGECITY) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
+                    viewModelDistanceControlRangeGetValueSTATETextAppearance = ((viewModelDistanceControlRangeGetValueSTATE) ? (R.style.Home_TextAppearance_DistanceControlTabItemSelected) : (R.style.Home_TextAppearance_DistanceControlTabItem));
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                    // read viewModel.selectedLocation
-                    viewModelSelectedLocation = null;
                 if (viewModel != null) {
                     // read viewModel.getSelectedLocation()
                     viewModelSelectedLocation = viewModel.getSelectedLocation();
@@ -502,11 +490,11 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
 
             // Each tab's style and selected state come from the same scale comparison, so the two
             // always agree.
-            this.city.setTextAppearance(isCityTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem);
+            this.city.setTextAppearance(viewModelDistanceControlRangeGetValueSTATETextAppearance);
             com.lanvivia.babba.util.BindingAdaptersKt.setSelected(this.city, viewModelDistanceControlRangeGetValueSTATE);
-            this.country.setTextAppearance(isCountryTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem);
+            this.country.setTextAppearance(viewModelDistanceControlRangeGetValueCOUNTRYTextAppearance);
             com.lanvivia.babba.util.BindingAdaptersKt.setSelected(this.country, viewModelDistanceControlRangeGetValueCOUNTRY);
-            this.district.setTextAppearance(isDistrictTextAppearanceHomeTextAppearanceDistanceControlTabItemSelectedHomeTextAppearanceDistanceControlTabItem);
+            this.district.setTextAppearance(viewModelDistanceControlRangeGetValueVILLAGECITYTextAppearance);
             com.lanvivia.babba.util.BindingAdaptersKt.setSelected(this.district, viewModelDistanceControlRangeGetValueVILLAGECITY);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
@@ -546,7 +534,6 @@ public class FragmentMarketSearchListBindingImpl extends FragmentMarketSearchLis
             // Back pops the back stack of the NavController that owns the clicked view.
             case 1: {
                 // navigate back
-                androidx.navigation.Navigation.findNavController(callbackArg_0);
                 if (androidx.navigation.Navigation.findNavController(callbackArg_0) != null) {
 
 

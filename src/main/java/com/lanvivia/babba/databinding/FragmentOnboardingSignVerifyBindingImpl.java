@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         boolean variableSet = true;
         // 9 is the viewModel variable id. Any other id returns false, so the caller can tell the
         // variable is not part of this layout.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.onboarding.viewmodels.OnboardingViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
             // re-registers every observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
     private boolean onChangeViewModelIsNonRegisteredUserLogin(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNonRegisteredUserLogin, int fieldId) {
         // fieldId 0 is a change of the LiveData value itself. Any other id returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         return false;
     }
     private boolean onChangeViewModelIsValidTimeExpired(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsValidTimeExpired, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         return false;
     }
     private boolean onChangeViewModelIsVerifyCodeCompleted(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsVerifyCodeCompleted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         return false;
     }
     private boolean onChangeViewModelIsCorrectVerificationCode(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCorrectVerificationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -174,7 +175,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         return false;
     }
     private boolean onChangeViewModelVerificationCode(androidx.lifecycle.LiveData<java.lang.String> ViewModelVerificationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -194,11 +195,11 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         }
         com.lanvivia.babba.presentation.onboarding.viewmodels.OnboardingViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsNonRegisteredUserLogin = null;
-        boolean javaLangBooleanSafeUnboxViewModelIsNonRegisteredUserLoginGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsNonRegisteredUserLoginGetValue = false;
         OnTextChangedImpl viewModelOnVerifyNumberTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsValidTimeExpired = null;
         java.lang.Boolean viewModelIsValidTimeExpiredGetValue = null;
-        boolean javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsVerifyCodeCompleted = null;
         java.lang.Boolean viewModelIsVerifyCodeCompletedGetValue = null;
         boolean viewModelIsVerifyCodeCompletedGetValueNotNull = false;
@@ -206,7 +207,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         java.lang.String viewModelVerificationCodeGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsCorrectVerificationCode = null;
         java.lang.Boolean viewModelIsCorrectVerificationCodeGetValue = null;
-        boolean javaLangBooleanSafeUnboxViewModelIsCorrectVerificationCodeGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsCorrectVerificationCodeGetValue = false;
         boolean viewModelVerificationCodeGetValueLengthInt0 = false;
         boolean viewModelIsCorrectVerificationCodeGetValueNullOrTrue = false;
         java.lang.String signVerifyDetailText = null;
@@ -230,13 +231,13 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                     updateLiveDataRegistration(0, viewModelIsNonRegisteredUserLogin);
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.isNonRegisteredUserLogin().getValue())
-                    javaLangBooleanSafeUnboxViewModelIsNonRegisteredUserLoginGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNonRegisteredUserLogin != null ? viewModelIsNonRegisteredUserLogin.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsNonRegisteredUserLoginGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNonRegisteredUserLogin != null ? viewModelIsNonRegisteredUserLogin.getValue() : null);
                 if((dirtyFlags & 0x6bL) != 0) {
                     // Bits above 0x7f exist only within this pass. They record which branch of a
                     // conditional expression was taken, so only the LiveData values that branch
                     // needs are read and observed. Here 0x400000 means the user is not registered
                     // and 0x200000 means they are.
-                    if(javaLangBooleanSafeUnboxViewModelIsNonRegisteredUserLoginGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsNonRegisteredUserLoginGetValue) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
@@ -267,9 +268,9 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                     }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.isValidTimeExpired().getValue())
-                    javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsValidTimeExpiredGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsValidTimeExpiredGetValue);
                 if((dirtyFlags & 0x76L) != 0) {
-                    if(javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -280,7 +281,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                 // isCorrectVerificationCode is read (bit 0x20000) only when the user is registered
                 // and the time has not expired.
                 if((dirtyFlags & 0x200000L) != 0) {
-                    if(javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -340,9 +341,9 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                 updateLiveDataRegistration(1, viewModelIsValidTimeExpired);
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.isValidTimeExpired().getValue())
-                javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsValidTimeExpired != null ? viewModelIsValidTimeExpired.getValue() : viewModelIsValidTimeExpiredGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsValidTimeExpired != null ? viewModelIsValidTimeExpired.getValue() : viewModelIsValidTimeExpiredGetValue);
             if((dirtyFlags & 0x76L) != 0) {
-                if(javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -350,7 +351,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                 }
             }
             if((dirtyFlags & 0x200000L) != 0) {
-                if(javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
                         dirtyFlags |= 0x40000L;
                 }
                 else {
@@ -374,9 +375,9 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
                     }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.isCorrectVerificationCode().getValue())
-                    javaLangBooleanSafeUnboxViewModelIsCorrectVerificationCodeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCorrectVerificationCodeGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsCorrectVerificationCodeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCorrectVerificationCodeGetValue);
                 if((dirtyFlags & 0x20000L) != 0) {
-                    if(javaLangBooleanSafeUnboxViewModelIsCorrectVerificationCodeGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsCorrectVerificationCodeGetValue) {
                             dirtyFlags |= 0x100000L;
                     }
                     else {
@@ -443,7 +444,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         if ((dirtyFlags & 0x20000L) != 0) {
 
                 // read (ViewModel.isCorrectVerificationCode().getValue() == null) || safeUnbox(ViewModel.isCorrectVerificationCode().getValue())
-                if (javaLangBooleanSafeUnboxViewModelIsCorrectVerificationCodeGetValue) {
+                if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsCorrectVerificationCodeGetValue) {
                     viewModelIsCorrectVerificationCodeGetValueNullOrTrue = true;
                 }
             if((dirtyFlags & 0x20000L) != 0) {
@@ -461,7 +462,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         // Each later assignment overrides an earlier one. The never-signed-up message wins over
         // the expired message, which wins over the code-check text.
         if ((dirtyFlags & 0x200000L) != 0) {
-            if (javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+            if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
                 signVerifyDetailText = signVerifyDetail.getResources().getString(R.string.onboarding_sign_verify_time_expired);
             }
         }
@@ -469,7 +470,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
             signVerifyDetailText = null;
         }
         if ((dirtyFlags & 0x6bL) != 0) {
-            if (javaLangBooleanSafeUnboxViewModelIsNonRegisteredUserLoginGetValue) {
+            if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsNonRegisteredUserLoginGetValue) {
                 signVerifyDetailText = signVerifyDetail.getResources().getString(R.string.onboarding_sign_verify_detail_never_signed_up);
             }
         }
@@ -521,7 +522,7 @@ public class FragmentOnboardingSignVerifyBindingImpl extends FragmentOnboardingS
         if ((dirtyFlags & 0x200L) == 0 || viewModelVerificationCodeGetValueLengthInt0) {
             nextEnabled = false;
         }
-        if ((dirtyFlags & 0x76L) == 0 || javaLangBooleanSafeUnboxViewModelIsValidTimeExpiredGetValue) {
+        if ((dirtyFlags & 0x76L) == 0 || androidxDatabindingViewDataBindingSafeUnboxViewModelIsValidTimeExpiredGetValue) {
             nextEnabled = false;
         }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.Navigation;
 
+import com.lanvivia.babba.BR;
 import com.lanvivia.babba.R;
 import com.lanvivia.babba.features.crying.models.CryingReport;
 import com.lanvivia.babba.models.InAppPurchaseItem;
@@ -211,7 +212,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
         boolean variableSet = true;
         // Only variable id 9 is accepted. Any other id returns false so the caller knows nothing
         // was applied.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanvivia.babba.presentation.plus.viewmodels.PlusViewModel) variable);
         } else {
             variableSet = false;
@@ -226,7 +227,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
             // reports and active items and moves the observers to its LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -250,7 +251,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
      * class schedule a rebind.
      */
     private boolean onChangeViewModelIsPlaying(androidx.lifecycle.MutableLiveData<com.lanvivia.babba.models.WhiteNoise> ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -260,7 +261,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
     }
 
     private boolean onChangeViewModelReports(androidx.lifecycle.LiveData<java.util.ArrayList<com.lanvivia.babba.features.crying.models.CryingReport>> ViewModelReports, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -270,7 +271,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
     }
 
     private boolean onChangeViewModelActiveItems(androidx.lifecycle.LiveData<java.util.List<com.lanvivia.babba.models.InAppPurchaseItem>> ViewModelActiveItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -598,7 +599,6 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
             case 8: {
                 // Premium box tap: opens the plan purchase destination. It is reachable only while
                 // the active item list is empty.
-                Navigation.findNavController(callbackArg_0);
                 if (Navigation.findNavController(callbackArg_0) != null) {
                     Navigation.findNavController(callbackArg_0).navigate(R.id.action_features_to_plan_buy);
                 }
@@ -607,7 +607,6 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
             case 9: {
                 // History link tap: opens the history destination. The link is visible only when
                 // at least one report exists.
-                Navigation.findNavController(callbackArg_0);
                 if (Navigation.findNavController(callbackArg_0) != null) {
                     Navigation.findNavController(callbackArg_0).navigate(R.id.action_features_to_features_history);
                 }
@@ -704,7 +703,6 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding implements com.
             case 1: {
                 // Menu button tap: opens the plan settings destination. Its listener is attached
                 // on every full rebind.
-                Navigation.findNavController(callbackArg_0);
                 if (Navigation.findNavController(callbackArg_0) != null) {
                     Navigation.findNavController(callbackArg_0).navigate(R.id.action_features_to_plan_setting);
                 }
