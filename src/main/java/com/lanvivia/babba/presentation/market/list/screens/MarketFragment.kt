@@ -21,6 +21,7 @@ import com.lanvivia.babba.models.market.MarketFavoritesViewType
 import com.lanvivia.babba.models.market.MarketItemViewType
 import com.lanvivia.babba.old.views.events.EventImageActivity
 import com.lanvivia.babba.old.views.market.MarketItemListAdapter
+import com.lanvivia.babba.old.views.market.registration.MarketRegistrationBasicFragment
 import com.lanvivia.babba.presentation.common.askSignUp
 import com.lanvivia.babba.presentation.market.event.MarketEventDialogFragment
 import com.lanvivia.babba.presentation.market.favorites.adapters.MarketFavoritesAdapter
@@ -116,7 +117,7 @@ class MarketFragment : Hilt_MarketFragment() {
     private fun openRegistration(sharingMode: Boolean) {
         viewModel.setRegistrationMenuVisibility(false)
         if (askSignUp()) return
-        findNavController().navigate(R.id.registration_basic, bundleOf(SHARING_MODE to sharingMode))
+        findNavController().navigate(R.id.registration_basic, bundleOf(MarketRegistrationBasicFragment.SHARING_MODE to sharingMode))
     }
 
     /** The location guide on the first visit, the event pop-up afterwards until it is turned off. */
@@ -148,7 +149,6 @@ class MarketFragment : Hilt_MarketFragment() {
     }
 
     companion object {
-        private const val SHARING_MODE = "sharing_mode"
         private const val EVENT_DIALOG_TAG = "market_event"
     }
 }
