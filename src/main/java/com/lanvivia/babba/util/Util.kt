@@ -303,10 +303,10 @@ fun getAmPm(context: Context, time: Date): String {
     val dateFormat = SimpleDateFormat ("a", Locale.getDefault())
 
     return if(dateFormat.format(time) == context.getString(R.string.chat_message_time_am)) {
-            context.getString(R.string.chat_message_time_am)
-        } else {
-            context.getString(R.string.chat_message_time_pm)
-        }
+        context.getString(R.string.chat_message_time_am)
+    } else {
+        context.getString(R.string.chat_message_time_pm)
+    }
 }
 
 fun showKeyboard(editText: EditText) {
